@@ -1,0 +1,353 @@
+package com.example.telberio.SessionManager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.example.telberio.Login.LoginActivity;
+
+import java.util.HashMap;
+
+public class SessionManager {
+    private static final String PREF_NAME = "TelberioFinance";
+    private static final String IS_LOGIN = "IsLoggedIn";
+    private static final String Singup = "singnup";
+
+
+    public static final String KEY_PASSWORD = "password";
+    public static final String KEY_EMAIL = "email";
+
+    private static final String ADDRESS = "address";
+    private static final String CITY = "city";
+    private static final String STATE = "state";
+    private static final String CNTY = "cnty";
+    private static final String PINCODE = "pincode";
+
+
+    public static final String KEY_COMPANY_NAME = "company_name";
+    public static final String KEY_GST_NO = "gst_no";
+    public static final String KEY_NAME = "name";
+    public static final String KEY_LAST_NAME = "last_name";
+    public static final String KEY_MOBIlE = "mobile";
+    public static final String KEY_ID = "id";
+    public static final String KEY_NOTIFICATION = "notication";
+    public static final String KEY_TOKEN = "token";
+    public static final String KEY_FINAL_TOTAL = "final_total";
+    public static final String LOGIN_TOKEN = "login_token";
+
+
+    public static final String OFFER_ID = "offer_id";
+    public static final String ORDER_ID = "order_id";
+    public static final String ORDER_STATUS = "order_status";
+    public static final String SURENAME = "surename";
+    public static final String placeorder = "placeorder";
+    public static final String LOGIN = "login";
+
+
+    public static final String ContactsInfoList = "offer_id";
+    public static SharedPreferences pref;
+    public static double loc_longi = 0.00;
+
+    public static double getLocLongi() {
+        return loc_longi;
+    }
+
+    public static void setLocLongi(double loc_longi) {
+        SessionManager.loc_longi = loc_longi;
+    }
+
+    public static double getLocLati() {
+        return loc_lati;
+    }
+
+    public static void setLocLati(double loc_lati) {
+        SessionManager.loc_lati = loc_lati;
+    }
+
+    public static double loc_lati = 0.00;
+    SharedPreferences.Editor editor;
+    Context _context;
+    int PRIVATE_MODE = 0;
+    public SessionManager(Context context) {
+        this._context = context;
+        pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+        editor = pref.edit();
+        editor.commit();
+    }
+
+    public void assignID(String id) {
+        editor.putString(KEY_ID, id);
+        editor.commit();
+    }
+
+    public  void setKeyGstNo(String gstno) {
+        editor.putString(KEY_GST_NO, gstno);
+        editor.commit();
+    }
+
+    public void setLoginToken(String address) {
+        editor.putString(LOGIN_TOKEN, address);
+        editor.commit();
+    }
+    public boolean isLogIN() {
+        return pref.getBoolean(LOGIN, false);
+    }
+    public void setKeyLogin(Boolean isSignup) {
+        editor.putBoolean(LOGIN, isSignup);
+    }
+    public boolean isSignUp() {
+        return pref.getBoolean(Singup, false);
+    }
+    public void setIsSignup(Boolean isSignup) {
+        editor.putBoolean(Singup, isSignup);
+    }
+
+    public void setNotification(Boolean notification) {
+        editor.putBoolean(KEY_NOTIFICATION, notification);
+        editor.commit();
+    }
+
+
+    public void setOrderStatus(String status) {
+        editor.putString(ORDER_STATUS, status);
+        editor.commit();
+    }
+
+    public void setOrderId(String orderId) {
+        editor.putString(ORDER_ID, orderId);
+        editor.commit();
+    }
+    public void setToken(String token) {
+        editor.putString(KEY_TOKEN, token);
+        editor.commit();
+    }
+
+    public void setKeyCompanyName(String companyname) {
+        editor.putString(KEY_COMPANY_NAME, companyname);
+        editor.commit();
+    }
+
+    public void setPassword(String passwrod) {
+        editor.putString(KEY_PASSWORD, passwrod);
+        editor.commit();
+    }
+    public void setAddress(String passwrod) {
+        editor.putString(ADDRESS, passwrod);
+        editor.commit();
+    }
+
+    public void setCity(String passwrod) {
+        editor.putString(CITY, passwrod);
+        editor.commit();
+    }
+
+    public void setState(String passwrod) {
+        editor.putString(STATE, passwrod);
+        editor.commit();
+    }
+
+    public void setCountry(String cnty) {
+        editor.putString(CNTY, cnty);
+        editor.commit();
+    }
+
+    public void setPincode(String pincode) {
+        editor.putString(PINCODE, pincode);
+        editor.commit();
+    }
+    public void setName(String address) {
+        editor.putString(KEY_NAME, address);
+        editor.commit();
+    }
+    public void setSureName(String address) {
+        editor.putString(SURENAME, address);
+        editor.commit();
+    }
+    public void setMobile(String address) {
+        editor.putString(KEY_MOBIlE, address);
+        editor.commit();
+    }
+    public void setEmail(String address) {
+        editor.putString(KEY_EMAIL, address);
+        editor.commit();
+    }
+
+    public void setOfferId(String address) {
+        editor.putString(OFFER_ID, address);
+        editor.commit();
+    }
+
+    public void setContactsInfoList(String address) {
+        editor.putString(ContactsInfoList, address);
+        editor.commit();
+    }
+
+    public void setLastName(String address) {
+        editor.putString(KEY_LAST_NAME, address);
+        editor.commit();
+    }
+    public void setFINAL_TOTAL(String FINAL_TOTAL) {
+        editor.putString(KEY_FINAL_TOTAL, FINAL_TOTAL);
+        editor.commit();
+    }
+
+    public void setPlaceorder(String placeorder1) {
+        editor.putString(placeorder, placeorder1);
+        editor.commit();
+    }
+
+    public HashMap<String, String> getUserDetails(){
+
+        HashMap<String, String> user = new HashMap<String, String>();
+        user.put(KEY_NAME, pref.getString(KEY_NAME, null));
+        user.put(KEY_LAST_NAME, pref.getString(KEY_LAST_NAME, null));
+
+        return user;
+    }
+
+
+
+
+    public boolean isLoggIn() {
+        return pref.getBoolean(IS_LOGIN, false);
+    }
+
+
+
+    public void setIsLogin(Boolean login) {
+        editor.putBoolean(IS_LOGIN, login);
+    }
+
+    public String getOrderStatus() {
+        String name = (pref.getString(ORDER_STATUS, ""));
+        return name;
+
+    }
+
+    public String getOrderId() {
+        String name = (pref.getString(ORDER_ID, ""));
+        return name;
+
+    }
+
+    public String getName() {
+        String name = (pref.getString(KEY_NAME, ""));
+        return name;
+
+    }
+    public String getSureName() {
+        String name = (pref.getString(SURENAME, ""));
+        return name;
+
+    }
+
+    public String getKeyGstNo() {
+        String email = (pref.getString(KEY_GST_NO, ""));
+        return email;
+
+    }
+
+    public String getKeyCompanyName() {
+        String email = (pref.getString(KEY_COMPANY_NAME, ""));
+        return email;
+
+    }
+
+    public String getKeyLastName() {
+        String lname = (pref.getString(KEY_LAST_NAME, ""));
+        return lname;
+
+    }
+
+    public String getAddress() {
+        String email = (pref.getString(ADDRESS, ""));
+        return email;
+    }
+
+    public String getCity() {
+        String email = (pref.getString(CITY, ""));
+        return email;
+    }
+
+
+    public String getState() {
+        String email = (pref.getString(STATE, ""));
+        return email;
+    }
+
+
+    public String getCnty() {
+        String email = (pref.getString(CNTY, ""));
+        return email;
+    }
+
+    public String getPincode() {
+        String email = (pref.getString(PINCODE, ""));
+        return email;
+    }
+
+
+
+
+    public String getLoginToken() {
+        String mobile = (pref.getString(LOGIN_TOKEN, ""));
+        return mobile;
+    }
+    public String getMobile() {
+        String mobile = (pref.getString(KEY_MOBIlE, ""));
+        return mobile;
+    }
+    public String getPassword() {
+        String password = (pref.getString(KEY_PASSWORD, ""));
+        return password;
+    }
+    public String getEmail() {
+        String email = (pref.getString(KEY_EMAIL, ""));
+        return email;
+    }
+
+    public String getOfferId() {
+        String offerid = (pref.getString(OFFER_ID, ""));
+        return offerid;
+    }
+
+    public String getContactsInfoList() {
+        String offerid = (pref.getString(OFFER_ID, ""));
+        return offerid;
+    }
+
+    public String getToken() {
+        String offerid = (pref.getString(KEY_TOKEN, ""));
+        return offerid;
+    }
+
+    public String getID() {
+        String offerid = (pref.getString(KEY_ID, null));
+        return offerid;
+    }
+
+    public String getFinal_total() {
+        String offerid = (pref.getString(KEY_FINAL_TOTAL, ""));
+        return offerid;
+    }
+
+    public String getPlaceorder() {
+        String placeorder1 = (pref.getString(placeorder, ""));
+        return placeorder1;
+    }
+
+    public boolean getNotification() {
+        return (pref.getBoolean(KEY_NOTIFICATION,true));
+    }
+
+
+    public void logoutUser(){
+
+        editor.clear();
+        editor.commit();
+        Intent i = new Intent(_context, LoginActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        _context.startActivity(i);
+    }
+}
