@@ -1,0 +1,222 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.example.telberio.Retrofit.Retrofit;
+import com.example.telberio.Splash.SplashScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import lender.LenderServer;
+
+/**
+ * The start example: does Robolectric's part as the app's host. It starts the stub lender server,
+ * launches the launcher activity and follows a script of user actions (a file, or - for standard
+ * input), printing the screen after each step. Script lines:
+ * type ID TEXT | tap ID | pick ID INDEX | back | wait SECONDS | screenshot FILE.png | # comment
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+    /** Started activities, the current one on top. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** What each started activity was started with. */
+    private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
+    private String lastToast;
+
+    public static void main(String[] args) {
+        // Retrofit then takes this for Android and answers on the main looper, as on a device
+        System.setProperty("java.vm.name", "Dalvik");
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("apphost.script", args.length > 0 ? args[0] : "-");
+        List<Failure> failures = new JUnitCore().run(Request.method(AppHost.class, "run")).getFailures();
+        failures.forEach(f -> System.err.println(f.getTrace()));
+        System.exit(failures.isEmpty() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        LenderServer server = LenderServer.start(0, Paths.get("stubs/server/seed.txt"));
+        Retrofit.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        String script = System.getProperty("apphost.script");
+        BufferedReader in = script.equals("-")
+                ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
+        stack.push(Robolectric.buildActivity(SplashScreenActivity.class).setup());
+        settle();
+        print("start");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            step(line.split("\\s+", 3));
+            settle();
+            print(line);
+        }
+        server.stop();
+    }
+
+    private void step(String[] cmd) throws Exception {
+        Activity activity = stack.peek().get();
+        switch (cmd[0]) {
+            case "type":
+                ((TextView) find(cmd[1])).setText(cmd.length > 2 ? cmd[2] : "");
+                break;
+            case "tap":
+                View view = find(cmd[1]);
+                if (!view.performClick()) {
+                    view.requestFocus();
+                }
+                break;
+            case "pick":
+                ((AdapterView<?>) find(cmd[1])).setSelection(Integer.parseInt(cmd[2]));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                for (long ms = (long) (Double.parseDouble(cmd[1]) * 1000); ms > 0; ms -= 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(10);
+                    follow();
+                }
+                break;
+            case "screenshot":
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                root.draw(new android.graphics.Canvas(bitmap));
+                try (OutputStream out = new FileOutputStream(cmd[1])) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + cmd[0]);
+        }
+    }
+
+    /** A view of the open dialog, else of the current activity, by its id name. */
+    private View find(String idName) {
+        Activity activity = stack.peek().get();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        view = view != null ? view : activity.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    /** Lets the main looper and the server's answers run for about half a second of real time. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            follow();
+        }
+    }
+
+    /** Starts the activities that the current one asked for, and closes the finished ones. */
+    private void follow() {
+        ShadowActivity shadow = shadowOf(stack.peek().get());
+        ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+        if (next != null) {
+            Intent intent = next.intent;
+            if (intent.getComponent() == null) {
+                System.out.println("  (asks the system for " + intent.getAction() + " " + intent.getDataString() + ")");
+            } else {
+                try {
+                    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                    stack.peek().pause().stop();
+                    stack.push(Robolectric.buildActivity(type, intent).setup());
+                    requests.put(stack.peek().get(), next);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            Activity finished = done.get();
+            done.pause().stop().destroy();
+            ShadowActivity.IntentForResult request = requests.remove(finished);
+            if (request != null && request.requestCode >= 0) {
+                shadowOf(stack.peek().get()).receiveResult(request.intent,
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            }
+            stack.peek().restart().resume();
+        }
+    }
+
+    private void print(String step) {
+        Activity activity = stack.peek().get();
+        System.out.println("> " + step);
+        System.out.println("  screen: " + activity.getClass().getSimpleName());
+        printTexts(activity.getWindow().getDecorView(), "    ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog:");
+            printTexts(dialog.getWindow().getDecorView(), "    ");
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("  toast: " + toast);
+        }
+        lastToast = toast;
+    }
+
+    private void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+            CharSequence error = text.getError();
+            System.out.println(indent + (id.isEmpty() ? "" : id + ": ") + "\"" + text.getText() + "\""
+                    + (error != null ? "  (error: " + error + ")" : ""));
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
