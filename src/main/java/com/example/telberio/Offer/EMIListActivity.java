@@ -72,18 +72,18 @@ public class EMIListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emilist);
 
-        rec_offer_emi = findViewById(R.id_2.rec_offer_emi);
+        rec_offer_emi = findViewById(R.id.rec_offer_emi);
 
-        offer_amt = findViewById(R.id_2.offer_ammount);
-        offer_date = findViewById(R.id_2.offer_date);
-        offer_msg = findViewById(R.id_2.txt_offer_msg);
-        txt_no_data = findViewById(R.id_2.txt_no_data);
+        offer_amt = findViewById(R.id.offer_ammount);
+        offer_date = findViewById(R.id.offer_date);
+        offer_msg = findViewById(R.id.txt_offer_msg);
+        txt_no_data = findViewById(R.id.txt_no_data);
 
 
-        approved = findViewById(R.id_2.getPreApproved);
-        gift = findViewById(R.id_2.gifGIft);
+        approved = findViewById(R.id.getPreApproved);
+        gift = findViewById(R.id.gifGIft);
 
-        offerView = findViewById(R.id_2.offerView);
+        offerView = findViewById(R.id.offerView);
 
         sessionManager = new SessionManager(activity);
         connectivity = new Connectivity(activity);

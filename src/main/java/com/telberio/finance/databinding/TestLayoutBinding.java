@@ -146,109 +146,109 @@ public final class TestLayoutBinding implements ViewBinding {
     // exactly that view and later views are never looked up. Reordering the lookups changes which
     // id a broken layout reports.
     missingId: {
-      id = R.id_2.btn_submit;
+      id = R.id.btn_submit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.card_main;
+      id = R.id.card_main;
       CardView cardMain = ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = R.id_2.chekbox;
+      id = R.id.chekbox;
       CheckBox chekbox = ViewBindings.findChildViewById(rootView, id);
       if (chekbox == null) {
         break missingId;
       }
 
-      id = R.id_2.img_company_logo;
+      id = R.id.img_company_logo;
       CircleImageView imgCompanyLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgCompanyLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_mainlayout;
+      id = R.id.ll_mainlayout;
       LinearLayout llMainlayout = ViewBindings.findChildViewById(rootView, id);
       if (llMainlayout == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_amuont;
+      id = R.id.txt_amuont;
       TextView txtAmuont = ViewBindings.findChildViewById(rootView, id);
       if (txtAmuont == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_condition;
+      id = R.id.txt_condition;
       TextView txtCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_details;
+      id = R.id.txt_details;
       TextView txtDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_emi;
+      id = R.id.txt_emi;
       TextView txtEmi = ViewBindings.findChildViewById(rootView, id);
       if (txtEmi == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_free;
+      id = R.id.txt_free;
       TextView txtFree = ViewBindings.findChildViewById(rootView, id);
       if (txtFree == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_gst;
+      id = R.id.txt_gst;
       TextView txtGst = ViewBindings.findChildViewById(rootView, id);
       if (txtGst == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_massage;
+      id = R.id.txt_massage;
       TextView txtMassage = ViewBindings.findChildViewById(rootView, id);
       if (txtMassage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_penalty;
+      id = R.id.txt_penalty;
       TextView txtPenalty = ViewBindings.findChildViewById(rootView, id);
       if (txtPenalty == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_Tenure;
+      id = R.id.txt_Tenure;
       TextView txtTenure = ViewBindings.findChildViewById(rootView, id);
       if (txtTenure == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.view_img;
+      id = R.id.view_img;
       View viewImg = ViewBindings.findChildViewById(rootView, id);
       if (viewImg == null) {
         break missingId;
       }
 
-      id = R.id_2.view_main;
+      id = R.id.view_main;
       View viewMain = ViewBindings.findChildViewById(rootView, id);
       if (viewMain == null) {
         break missingId;

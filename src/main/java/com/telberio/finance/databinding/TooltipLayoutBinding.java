@@ -108,67 +108,67 @@ public final class TooltipLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, leaving its id in id for the
     // error message. Views after it are not searched.
     missingId: {
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       ShapeableImageView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView2;
+      id = R.id.cardView2;
       ShapeableImageView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView3;
+      id = R.id.cardView3;
       ShapeableImageView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = R.id_2.constraintLayout9;
+      id = R.id.constraintLayout9;
       ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
-      id = R.id_2.materialTextView7;
+      id = R.id.materialTextView7;
       MaterialTextView materialTextView7 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
-      id = R.id_2.view1;
+      id = R.id.view1;
       MaterialCardView view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
