@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.example.telberio.Fragment.DashboradFragment;
 import com.telberio.finance.R;
 
 /**
- * The dashboard: a bottom bar of tabs over a fragment container.
+ * The dashboard: a bottom bar of tabs over a fragment container. The home tab shows first.
  */
 public class DashboardActivity extends AppCompatActivity {
 
@@ -16,6 +17,10 @@ public class DashboardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
+        findViewById(R.id.ll_dashboard).setOnClickListener(v -> loadFragment(new DashboradFragment()));
+        if (savedInstanceState == null) {
+            loadFragment(new DashboradFragment());
+        }
     }
 
     void loadFragment(Fragment fragment) {

@@ -1,17 +1,25 @@
 package com.example.telberio.Retrofit;
 
+import com.example.telberio.Dashborad.SliderItem;
 import com.example.telberio.Login.LoginModel;
+import com.example.telberio.MyLoan.MyLoanModel;
+import com.example.telberio.Offer.SaveOfferPurchaseModel;
 import com.example.telberio.SiteSettingModel;
 import com.example.telberio.Splash.VersionCodeModel;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * The lender server's calls. Calls that carry values post them as a form.
+ * The lender server's calls. Calls that carry values post them as a form; the session's token
+ * names the user.
  */
 public interface RetrofitInterface {
 
@@ -25,4 +33,27 @@ public interface RetrofitInterface {
     @FormUrlEncoded
     @POST("api/login")
     Call<LoginModel> login(@Field("mobile") String mobile, @Field("pin") String pin);
+
+    @FormUrlEncoded
+    @POST("api/updatepin")
+    Call<LoginModel> updatepin(@Field("token") String token, @Field("pin") String pin);
+
+    @GET("api/getslider")
+    Call<SliderItem> getslider();
+
+    @FormUrlEncoded
+    @POST("api/getloan")
+    Call<MyLoanModel> getLoan(@Field("token") String token, @Field("page") String page);
+
+    @FormUrlEncoded
+    @POST("api/getcibil")
+    Call<SaveOfferPurchaseModel> getCibil(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/getprofile")
+    Call<JsonObject> getProfile(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/updateprofile")
+    Call<LoginModel> updateProfile(@Field("token") String token, @FieldMap Map<String, String> fields);
 }
