@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.example.telberio.Retrofit.Retrofit;
+import com.example.telberio.SessionManager.SessionManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,14 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Gives the app a session of the seeded user with the given mobile, as a login does. */
+    protected void logIn(String mobile) {
+        server.tokens.put("token-" + mobile, mobile);
+        SessionManager session = new SessionManager(ApplicationProvider.getApplicationContext());
+        session.setToken("token-" + mobile);
+        session.setName(server.users.get(mobile).get("name"));
     }
 
     /** Runs the main looper, advancing its clock by step each round, until done or 20 s pass. */
