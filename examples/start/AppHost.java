@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -114,6 +115,7 @@ public class AppHost {
             case "wait":
                 for (long ms = (long) (Double.parseDouble(cmd[1]) * 1000); ms > 0; ms -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    computeScroll(stack.peek().get().getWindow().getDecorView());
                     Thread.sleep(10);
                     follow();
                 }
@@ -131,10 +133,21 @@ public class AppHost {
         }
     }
 
+    /** Moves on what scrolls or slides (a drawer opening), as drawing the frame does on a device. */
+    private void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** A view of the open dialog, else of the current activity, by its id name. */
     private View find(String idName) {
         Activity activity = stack.peek().get();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        id = id != 0 ? id : activity.getResources().getIdentifier(idName, "id", "android");
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         view = view != null ? view : activity.findViewById(id);
@@ -206,9 +219,11 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        if (view instanceof WebView) {
+            System.out.println(indent + id + ": web page " + shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
             CharSequence error = text.getError();
             System.out.println(indent + (id.isEmpty() ? "" : id + ": ") + "\"" + text.getText() + "\""
                     + (error != null ? "  (error: " + error + ")" : ""));
