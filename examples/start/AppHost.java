@@ -13,6 +13,8 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.telberio.Retrofit.Retrofit;
 import com.example.telberio.Splash.SplashScreenActivity;
 
@@ -38,6 +40,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +52,7 @@ import lender.LenderServer;
  * The start example: does Robolectric's part as the app's host. It starts the stub lender server,
  * launches the launcher activity and follows a script of user actions (a file, or - for standard
  * input), printing the screen after each step. Script lines:
- * type ID TEXT | tap ID | pick ID INDEX | back | wait SECONDS | screenshot FILE.png | # comment
+ * type ID TEXT | tap ID [N] | scroll LIST_ID ROW | pick ID INDEX | back | wait SECONDS | screenshot FILE.png | # comment
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,9 +104,16 @@ public class AppHost {
                 ((TextView) find(cmd[1])).setText(cmd.length > 2 ? cmd[2] : "");
                 break;
             case "tap":
-                View view = find(cmd[1]);
+                View view = find(cmd.length > 2 ? cmd[1] + " " + cmd[2] : cmd[1]);
                 if (!view.performClick()) {
                     view.requestFocus();
+                }
+                break;
+            case "scroll":
+                RecyclerView list = (RecyclerView) find(cmd[1]);
+                for (int row = 0; row < Integer.parseInt(cmd[2]); row++) {  // row by row, as a finger moves it
+                    list.scrollToPosition(row);
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
                 break;
             case "pick":
@@ -143,18 +153,36 @@ public class AppHost {
         }
     }
 
-    /** A view of the open dialog, else of the current activity, by its id name. */
+    /** The first view (or with "ID N", the Nth) of the open dialog, else of the current activity, by its id name. */
     private View find(String idName) {
+        String[] name = idName.split("\\s+");
         Activity activity = stack.peek().get();
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        id = id != 0 ? id : activity.getResources().getIdentifier(idName, "id", "android");
+        int id = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
+        id = id != 0 ? id : activity.getResources().getIdentifier(name[0], "id", "android");
+        List<View> found = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
-        view = view != null ? view : activity.findViewById(id);
-        if (view == null) {
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), id, found);
+        }
+        if (found.isEmpty()) {
+            collect(activity.getWindow().getDecorView(), id, found);
+        }
+        int n = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        if (found.size() < n) {
             throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
         }
-        return view;
+        return found.get(n - 1);
+    }
+
+    private void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     /** Lets the main looper and the server's answers run for about half a second of real time. */

@@ -188,6 +188,8 @@ public class EMIListActivity extends AppCompatActivity {
                                 datumList.clear();
                                 datumList.addAll(response.body().getRecords().getData());
                                 loan_amount = response.body().getloanamount();
+                                remaining_amount = response.body().getRemaining_renew();
+                                emiAdapter.updateRemainingAmount(remaining_amount, response.body().geteMandate_status(), response.body().getmessage_for_emandate(), loan_amount, response.body().gettenure());
                                 emiAdapter.notifyDataSetChanged();
                                 // Saving the records object here is what enables the scroll
                                 // listener to begin paging.

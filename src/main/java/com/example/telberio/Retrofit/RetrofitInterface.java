@@ -1,9 +1,12 @@
 package com.example.telberio.Retrofit;
 
 import com.example.telberio.Dashborad.SliderItem;
+import com.example.telberio.Fragment.ContactModel;
 import com.example.telberio.Login.LoginModel;
 import com.example.telberio.MyLoan.MyLoanModel;
+import com.example.telberio.Offer.EmiModel;
 import com.example.telberio.Offer.SaveOfferPurchaseModel;
+import com.example.telberio.Offer.VerificatonPaymentModel;
 import com.example.telberio.SiteSettingModel;
 import com.example.telberio.Splash.VersionCodeModel;
 import com.google.gson.JsonObject;
@@ -56,4 +59,16 @@ public interface RetrofitInterface {
     @FormUrlEncoded
     @POST("api/updateprofile")
     Call<LoginModel> updateProfile(@Field("token") String token, @FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/getcontact")
+    Call<ContactModel> getcontact(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/getemi")
+    Call<EmiModel> getemi(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/getloandetail")
+    Call<VerificatonPaymentModel> getloandetail(@Field("loan_id") String loan_id);
 }
