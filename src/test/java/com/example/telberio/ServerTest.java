@@ -42,6 +42,7 @@ public abstract class ServerTest {
         SessionManager session = new SessionManager(ApplicationProvider.getApplicationContext());
         session.setToken("token-" + mobile);
         session.setName(server.users.get(mobile).get("name"));
+        session.setMobile(mobile);
     }
 
     /** Runs the main looper, advancing its clock by step each round, until done or 20 s pass. */

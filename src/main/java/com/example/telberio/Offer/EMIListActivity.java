@@ -116,24 +116,17 @@ public class EMIListActivity extends AppCompatActivity {
         rec_offer_emi.setHasFixedSize(true);
         rec_offer_emi.setLayoutManager(linearLayoutManager);
         rec_offer_emi.setAdapter(emiAdapter);
-        // Paging here is driven by onScrolled, not onLoadMore. onScrolled fires on every scroll
-        // event, so a next-page request goes out each time the list moves while a next-page URL
-        // exists.
+        // Paging is driven by onLoadMore, which runs once each time the list has grown, so each
+        // next page is asked for once.
         rec_offer_emi.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
+            public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
                 // record stays null until the first page arrives, so no paging request can start
                 // before that. A null next-page URL marks the last page and stops paging.
                 if (record != null && record.getNextPageUrl() != null) {
                     loadNextDataFromApi();
                 }
-            }
-
-            @Override
-            public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-
             }
         });
         getRefferalList();

@@ -133,18 +133,11 @@ public class FragmentEMIList extends Fragment {
         rec_offer_emi.setHasFixedSize(true);
         rec_offer_emi.setLayoutManager(linearLayoutManager);
         rec_offer_emi.setAdapter(emiAdapter);
-        // onLoadMore is left empty; paging is driven from onScrolled instead.
+        // onLoadMore runs once each time the list has grown, so each next page is asked for once
+        // while the last received Records has a next-page URL.
         rec_offer_emi.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-
-            }
-
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                // A request is started on every scroll callback while the last received Records
-                // has a next-page URL; record only changes when a page response arrives.
                 if (record != null && record.getNextPageUrl() != null) {
                     loadNextDataFromApi();
 
