@@ -2,11 +2,17 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,7 +59,8 @@ import lender.LenderServer;
  * The start example: does Robolectric's part as the app's host. It starts the stub lender server,
  * launches the launcher activity and follows a script of user actions (a file, or - for standard
  * input), printing the screen after each step. Script lines:
- * type ID TEXT | tap ID [N] | scroll LIST_ID ROW | pick ID INDEX | back | wait SECONDS | screenshot FILE.png | # comment
+ * type ID TEXT | tap ID [N] | scroll LIST_ID ROW | pick ID INDEX | back | wait SECONDS | photo |
+ * screenshot FILE.png | # comment
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +71,10 @@ public class AppHost {
     /** What each started activity was started with. */
     private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
     private String lastToast;
+    /** What the app asked of the system since the last screen was printed. */
+    private final List<String> notes = new ArrayList<>();
+    /** The camera request that waits for a photo. */
+    private ShadowActivity.IntentForResult camera;
 
     public static void main(String[] args) {
         // Retrofit then takes this for Android and answers on the main looper, as on a device
@@ -82,6 +94,16 @@ public class AppHost {
         BufferedReader in = script.equals("-")
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
                 : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
+        // the device: the user allows what the app asks for, and a camera app is there
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         stack.push(Robolectric.buildActivity(SplashScreenActivity.class).setup());
         settle();
         print("start");
@@ -129,6 +151,18 @@ public class AppHost {
                     Thread.sleep(10);
                     follow();
                 }
+                break;
+            case "photo":
+                if (camera == null) {
+                    throw new IllegalStateException("no camera request is pending");
+                }
+                Bitmap photo = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+                photo.eraseColor(Color.rgb(120, 144, 156));
+                try (OutputStream out = activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                    photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+                camera = null;
                 break;
             case "screenshot":
                 View root = activity.getWindow().getDecorView();
@@ -200,8 +234,11 @@ public class AppHost {
         ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
         if (next != null) {
             Intent intent = next.intent;
-            if (intent.getComponent() == null) {
-                System.out.println("  (asks the system for " + intent.getAction() + " " + intent.getDataString() + ")");
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                camera = next;
+                notes.add("the camera opens: answer it with 'photo'");
+            } else if (intent.getComponent() == null) {
+                notes.add("asks the system for " + intent.getAction() + " " + intent.getDataString());
             } else {
                 try {
                     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -241,6 +278,8 @@ public class AppHost {
             System.out.println("  toast: " + toast);
         }
         lastToast = toast;
+        notes.forEach(note -> System.out.println("  (" + note + ")"));
+        notes.clear();
     }
 
     private void printTexts(View view, String indent) {

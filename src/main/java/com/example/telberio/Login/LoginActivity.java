@@ -10,7 +10,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.telberio.Dashborad.DashboardActivity;
+import com.example.telberio.Enquiry.EnquiryActivity;
+import com.example.telberio.ForgotPassword.ForgotPasswordActivity;
 import com.example.telberio.Network.Connectivity;
+import com.example.telberio.Profile.ProfileAddActivity;
 import com.example.telberio.Retrofit.Retrofit;
 import com.example.telberio.Retrofit.RetrofitInterface;
 import com.example.telberio.SessionManager.SessionManager;
@@ -23,7 +26,7 @@ import retrofit2.Response;
 
 /**
  * Login with mobile number and 4-digit PIN. A successful login keeps the token, name and mobile in
- * the session and opens the dashboard.
+ * the session and opens the dashboard. Links lead to forgot password, loan enquiry and registration.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -42,6 +45,9 @@ public class LoginActivity extends AppCompatActivity {
         sessionManager = new SessionManager(activity);
         progressDialog = new ProgressDialog(activity);
 
+        binding.txtForgotPassword.setOnClickListener(view -> startActivity(new Intent(activity, ForgotPasswordActivity.class)));
+        binding.txtEnquiry.setOnClickListener(view -> startActivity(new Intent(activity, EnquiryActivity.class)));
+        binding.txtRegister.setOnClickListener(view -> startActivity(new Intent(activity, ProfileAddActivity.class)));
         binding.btnLogin.setOnClickListener(view -> {
             String mobile = binding.edtMobileNoo.getText().toString();
             String pin = binding.edtPin.getText().toString();

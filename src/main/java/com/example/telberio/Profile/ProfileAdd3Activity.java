@@ -24,6 +24,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.telberio.Network.Connectivity;
+import com.example.telberio.Retrofit.Retrofit;
 import com.example.telberio.SessionManager.Constance;
 import com.example.telberio.SessionManager.SessionManager;
 import com.shuhart.stepview.StepView;
@@ -218,6 +219,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         edt_state.setText(Constance.REF_CITY_1);
 
         edt_state2.setText(Constance.REF_CITY_2);
+        findViewById(R.id.btn_next).setOnClickListener(view -> setValidation());
 
     }
 
@@ -227,7 +229,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
     private void getDataFromPinCode(String pinCode) {
         dialog.show();
         mRequestQueue.getCache().clear();
-        String url = "http://www.postalpincode.in/api/pincode/" + pinCode;
+        String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
         RequestQueue queue = Volley.newRequestQueue(activity);
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -278,7 +280,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
     private void getDataFromPinCode2(String pinCode) {
         dialog.show();
         mRequestQueue.getCache().clear();
-        String url = "http://www.postalpincode.in/api/pincode/" + pinCode;
+        String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
         RequestQueue queue = Volley.newRequestQueue(activity);
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,

@@ -272,6 +272,7 @@ public class ProfileAddActivity extends AppCompatActivity {
         });
 
         requestContactPermission();
+        findViewById(R.id.btn_next).setOnClickListener(view -> setValidation());
 
         adharCardFront.setOnClickListener(view -> {
             if (checkPermissionForFun()) {
@@ -692,7 +693,7 @@ public class ProfileAddActivity extends AppCompatActivity {
     private void getDataFromPinCode(String pincode) {
         dialog.show();
         mRequestQueue.getCache().clear();
-        String url = "https://www.postalpincode.in/api/pincode/" + pincode;
+        String url = Retrofit.BASE_URL + "api/pincode/" + pincode;
         RequestQueue queue = Volley.newRequestQueue(activity);
         JsonObjectRequest objectRequest = new JsonObjectRequest(
                 Request.Method.GET,

@@ -1,11 +1,13 @@
 package com.example.telberio.loan;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.telberio.Enquiry.EnquiryActivity;
 import com.example.telberio.MyLoan.MyLoanAdapter;
 import com.example.telberio.MyLoan.MyLoanModel;
 import com.example.telberio.Retrofit.Retrofit;
@@ -38,6 +40,7 @@ public class LoanActivity extends AppCompatActivity {
         sessionManager = new SessionManager(this);
         binding.linearLayout3.setVisibility(View.GONE);
         binding.rvMyApplications.setVisibility(View.GONE);
+        binding.buttonNewRequest.setOnClickListener(v -> startActivity(new Intent(this, EnquiryActivity.class)));
         myLoanAdapter = new MyLoanAdapter(this, loanRecords, binding.getRoot());
         binding.rvMyLoan.setLayoutManager(new LinearLayoutManager(this));
         binding.rvMyLoan.setAdapter(myLoanAdapter);
