@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.example.telberio.Login.LoginActivity;
 import com.example.telberio.ServerTest;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -53,5 +57,14 @@ public class SplashScreenActivityTest extends ServerTest {
         assertEquals("A new version of the app is available. Please update it to continue.", message.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void offlineTheSettingsAreNotFetchedAndAToastSaysSo() {
+        ConnectivityManager manager = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.calls.contains("/api/sitesetting"));
     }
 }
