@@ -29,7 +29,7 @@ public class ProfileAdd2Activity extends AppCompatActivity {
     static final int REQUEST_IMAGE_CAPTURE = 1;
     Activity activity = this;
     ActivityProfileAdd2Binding binding;
-    String[] b_types = {"Select Business Type", "Proprietorship", "Partnership", "Private Limited", "Other"};
+    static final String[] b_types = {"Select Business Type", "Proprietorship", "Partnership", "Private Limited", "Other"};
     File photoFile;
 
     @Override

@@ -40,7 +40,6 @@ public class Update_Profile extends AppCompatActivity {
     Connectivity connectivity;
     SessionManager sessionManager;
     ProgressDialog dialog;
-    String[] business_types = {"Select Business Type", "Proprietorship", "Partnership", "Private Limited", "Other"};
     String[] relations = {"Select Nominee Relation", "Father", "Mother", "Wife", "Friend", "Other"};
     /** The registration's field names and the views that show them. */
     Map<String, EditText> fields = new LinkedHashMap<>();
@@ -53,7 +52,7 @@ public class Update_Profile extends AppCompatActivity {
         connectivity = new Connectivity(activity);
         sessionManager = new SessionManager(activity);
         dialog = new ProgressDialog(activity);
-        binding.bussinesstype.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, business_types));
+        binding.bussinesstype.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ProfileAdd2Activity.b_types));
         binding.relation.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, relations));
         fields.put("business_name", binding.bussinessname);
         fields.put("dob", binding.dob);
@@ -100,7 +99,7 @@ public class Update_Profile extends AppCompatActivity {
                         field.getValue().setText(value.getAsString());
                     }
                 }
-                select(binding.bussinesstype, business_types, records.get("business_type"));
+                select(binding.bussinesstype, ProfileAdd2Activity.b_types, records.get("business_type"));
                 select(binding.relation, relations, records.get("nominee"));
             }
 
