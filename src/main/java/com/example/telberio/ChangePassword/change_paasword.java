@@ -118,6 +118,8 @@ public class change_paasword extends AppCompatActivity {
                             progressDialog.dismiss();
                             Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
+                        } else {
+                            progressDialog.dismiss();
                         }
                     } else {
                         // A non-2xx status closes the dialog without showing any message.

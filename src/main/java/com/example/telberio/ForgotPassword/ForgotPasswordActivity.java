@@ -70,8 +70,8 @@ ProgressDialog dialog;
                 public void onResponse(Call<ForgotPwdModel> call, Response<ForgotPwdModel> response) {
                     dialog.dismiss();
                     if (response.isSuccessful()) {
-                        // Only result "1" shows the server's message and opens LoginActivity. This
-                        // activity stays on the back stack.
+                        // Result "1" shows the server's message and opens LoginActivity; this
+                        // activity stays on the back stack. Any other result shows the message only.
                         if (response.body().getResult() != null && response.body().getResult().equals("1")) {
 
                             if (response.body().getResult() != null) {
@@ -80,10 +80,7 @@ ProgressDialog dialog;
                                 startActivity(intent);
                             }
                         } else {
-                            if (response.body().getResult() != null && response.body().getResult().equals("1")) {
-
-                                Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                                }
+                            Toast.makeText(activity, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
 

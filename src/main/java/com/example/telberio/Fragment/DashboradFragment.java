@@ -233,8 +233,9 @@ public class DashboradFragment extends Fragment {
                         if ("1".equals(sliderItem.getResult())) {
                             List<SliderItem.Record> records = sliderItem.getRecords();
                             if (records != null && !records.isEmpty()) {
-                                // Every record is appended to the field list, and the slider
+                                // The field list is refilled from the records, and the slider
                                 // receives the whole list once the loop ends.
+                                mSliderItems.clear();
                                 for (SliderItem.Record record : records) {
                                     mSliderItems.add(new SlideModel(record.getImageUrl(), ScaleTypes.FIT));
                                 }

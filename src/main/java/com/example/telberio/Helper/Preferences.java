@@ -207,15 +207,15 @@ public class Preferences {
         // out.
         sweetAlertDialog.setCanceledOnTouchOutside(false);
         // Showing a window for an activity that is already finishing can fail, so the dialog is
-        // skipped in that case.
+        // skipped in that case, and so is its styling.
         if (!activity.isFinishing()) {
             sweetAlertDialog.show();
+            // Styling happens after show() because the dialog's button and title views exist only
+            // once it has been created.
+            Button okButton = sweetAlertDialog.getButton(SweetAlertDialog.BUTTON_CONFIRM);
+            okButton.setTextColor(activity.getResources().getColor(R.color.white));
+            TextView txt_title=sweetAlertDialog.findViewById(R.id.title_text);
+            txt_title.setTextColor(activity.getResources().getColor(R.color.black));
         }
-        // Styling happens after show() because the dialog's button and title views exist only once
-        // it has been created.
-        Button okButton = sweetAlertDialog.getButton(SweetAlertDialog.BUTTON_CONFIRM);
-        okButton.setTextColor(activity.getResources().getColor(R.color.white));
-        TextView txt_title=sweetAlertDialog.findViewById(R.id.tittle);
-        txt_title.setTextColor(activity.getResources().getColor(R.color.black));
     }
 }

@@ -44,7 +44,7 @@ public class SessionManager {
     public static final String LOGIN = "login";
 
 
-    public static final String ContactsInfoList = "offer_id";
+    public static final String ContactsInfoList = "contacts_info_list";
     public static SharedPreferences pref;
     public static double loc_longi = 0.00;
 
@@ -94,12 +94,14 @@ public class SessionManager {
     }
     public void setKeyLogin(Boolean isSignup) {
         editor.putBoolean(LOGIN, isSignup);
+        editor.commit();
     }
     public boolean isSignUp() {
         return pref.getBoolean(Singup, false);
     }
     public void setIsSignup(Boolean isSignup) {
         editor.putBoolean(Singup, isSignup);
+        editor.commit();
     }
 
     public void setNotification(Boolean notification) {
@@ -216,6 +218,7 @@ public class SessionManager {
 
     public void setIsLogin(Boolean login) {
         editor.putBoolean(IS_LOGIN, login);
+        editor.commit();
     }
 
     public String getOrderStatus() {
@@ -312,7 +315,7 @@ public class SessionManager {
     }
 
     public String getContactsInfoList() {
-        String offerid = (pref.getString(OFFER_ID, ""));
+        String offerid = (pref.getString(ContactsInfoList, ""));
         return offerid;
     }
 

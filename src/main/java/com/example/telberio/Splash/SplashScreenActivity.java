@@ -77,6 +77,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         connectivity = new Connectivity(activity);
         sessionManager = new SessionManager(activity);
         dialog = new ProgressDialog(activity);
+        handler = new Handler();
         topAnim = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnim = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
         image = findViewById(R.id.image);
@@ -134,8 +135,14 @@ public class SplashScreenActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, not just the first one. Coming back to this screen repeats
-        // the request and can post another delayed navigation.
+        // the request, whose navigation replaces any still pending.
         checkVersion();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
     }
 
     private void checkVersion() {
@@ -173,22 +180,23 @@ public class SplashScreenActivity extends AppCompatActivity {
                             alert.setCancelable(false);
                             alert.show();
                         } else {
-                            // Nothing in this class cancels this callback once it is posted. It
-                            // starts LoginActivity 3000 ms later whatever happens to the screen in
-                            // the meantime.
-                            new Handler().postDelayed(new Runnable() {
+                            // Starts LoginActivity 3000 ms later. Only one such callback is
+                            // pending at a time, and onDestroy removes it.
+                            handler.removeCallbacks(runnable);
+                            runnable = new Runnable() {
                                 @Override
                                 public void run() {
                                     Intent i = new Intent(activity, LoginActivity.class);
                                     startActivity(i);
                                     finish();
                                 }
-                            }, SPLASH_TIME_OUT);
+                            };
+                            handler.postDelayed(runnable, SPLASH_TIME_OUT);
                         }
                     }
                 } else {
-                    // Only 500 and 502 produce a message. Other error codes and onFailure leave
-                    // the splash showing with no navigation.
+                    // Only 500 and 502 produce a message. Other error codes leave the splash
+                    // showing with no navigation.
                     if (response.code() == 500 || response.code() == 502) {
                         Toast.makeText(activity, "Check Your Internet Connection", Toast.LENGTH_SHORT).show();
                     }
@@ -197,7 +205,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<VersionCodeModel> call, Throwable t) {
-
+                Toast.makeText(activity, "Check Your Internet Connection", Toast.LENGTH_SHORT).show();
             }
         });
     }

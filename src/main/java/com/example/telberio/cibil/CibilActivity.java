@@ -69,8 +69,8 @@ public class CibilActivity extends AppCompatActivity {
         call.enqueue(new Callback<SaveOfferPurchaseModel>() {
             @Override
             public void onResponse(Call<SaveOfferPurchaseModel> call, Response<SaveOfferPurchaseModel> response) {
-                // With a null body, or on onFailure, the progress bar keeps spinning and the
-                // button stays disabled.
+                // With a null body the progress bar keeps spinning and the button stays
+                // disabled.
                 if (response.body() != null) {
                     if (response.body().getPdf_url() != null) {
                         errorMessage.setVisibility(View.GONE);
@@ -121,6 +121,8 @@ public class CibilActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SaveOfferPurchaseModel> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(CibilActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

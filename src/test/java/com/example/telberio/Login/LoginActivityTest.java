@@ -1,14 +1,21 @@
 package com.example.telberio.Login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 import android.widget.EditText;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.example.telberio.Dashborad.DashboardActivity;
+import com.example.telberio.Helper.Preferences;
 import com.example.telberio.ServerTest;
 import com.example.telberio.SessionManager.SessionManager;
 import com.telberio.finance.R;
@@ -17,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +69,36 @@ public class LoginActivityTest extends ServerTest {
         LoginActivity shortMobile = login("98765", "1234");
         assertEquals("Enter Valid 10 Digit Mobile Number", ((EditText) shortMobile.findViewById(R.id.edt_mobile_noo)).getError().toString());
         assertTrue(server.calls.isEmpty());
+    }
+
+    @Test
+    public void sessionFlagsAndValuesOutliveTheSessionManager() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SessionManager session = new SessionManager(context);
+        session.setOfferId("107");
+        session.setContactsInfoList("[]");
+        session.setIsLogin(true);
+        session.setKeyLogin(true);
+        session.setIsSignup(true);
+
+        SessionManager later = new SessionManager(context);
+        assertTrue(later.isLoggIn());
+        assertTrue(later.isLogIN());
+        assertTrue(later.isSignUp());
+        assertEquals("107", later.getOfferId());
+        assertEquals("[]", later.getContactsInfoList());
+    }
+
+    @Test
+    public void invalidAuthenticationAlertShowsOnlyOnALiveScreen() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Preferences.Logout(activity);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Invalid authentication, please log in again", ((TextView) alert.findViewById(R.id.title_text)).getText().toString());
+
+        activity.finish();
+        Preferences.Logout(activity);
+        assertSame(alert, ShadowDialog.getLatestDialog());
     }
 }

@@ -2,6 +2,7 @@ package com.example.telberio.Splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest extends ServerTest {
@@ -42,6 +45,37 @@ public class SplashScreenActivityTest extends ServerTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(server.calls.contains("/api/sitesetting"));
+    }
+
+    @Test
+    public void aResumeReplacesThePendingNavigationAndDestroyRemovesIt() throws InterruptedException {
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        SplashScreenActivity splash = controller.get();
+        runUntil(() -> server.calls.contains("/api/versioncontrol"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().resume();
+        runUntil(() -> Collections.frequency(server.calls, "/api/versioncontrol") == 2);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        runUntil(() -> Collections.frequency(server.calls, "/api/versioncontrol") == 3);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void unreachableServerToastsInsteadOfWaitingForever() {
+        server.stop();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

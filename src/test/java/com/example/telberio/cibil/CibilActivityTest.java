@@ -46,4 +46,14 @@ public class CibilActivityTest extends ServerTest {
         assertEquals("No CIBIL report is available for your account yet.", error.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.webView).getVisibility());
     }
+
+    @Test
+    public void unreachableServerStopsTheProgressAndSaysSo() {
+        logIn("9876543210");
+        server.stop();
+        CibilActivity activity = Robolectric.buildActivity(CibilActivity.class).setup().get();
+        runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertFalse(activity.findViewById(R.id.btn_download).isEnabled());
+    }
 }
