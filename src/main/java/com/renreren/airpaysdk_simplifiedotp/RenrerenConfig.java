@@ -13,10 +13,9 @@ public class RenrerenConfig {
 
     private UserInfo param;
     /**
-     * This field is static, so every build() overwrites it for all configs. Calling
-     * initiatePayment on an older config starts from the most recently built activity.
+     * The activity this config was built with; initiatePayment starts from it.
      */
-    public static Activity activity;
+    private final Activity activity;
 
     /**
      * Only Builder.build() calls this, and build() has already filled builder.param.

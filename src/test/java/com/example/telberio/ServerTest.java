@@ -61,6 +61,12 @@ public abstract class ServerTest {
         }
     }
 
+    /** How many of Volley's network threads are alive. */
+    protected static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getClass().getSimpleName().equals("NetworkDispatcher")).count();
+    }
+
     /** Runs the main looper without advancing its clock until done. */
     protected static void runUntil(BooleanSupplier done) {
         runUntil(done, Duration.ZERO);

@@ -10,6 +10,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -42,11 +43,11 @@ public class DownloadPdfTask extends AsyncTask<Void, Void, String> {
             downloadedFile = new File(folder, fileName);
 
             // A file with the same name is deleted first so the new download replaces it. If
-            // deletion fails, the task returns before any network request.
+            // deletion fails, the task fails before any network request.
             if (downloadedFile.exists()) {
                 boolean deleted = downloadedFile.delete();
                 if (!deleted) {
-                    return "Failed to delete the existing file.";
+                    throw new IOException("Failed to delete the existing file.");
                 }
             }
 
@@ -59,9 +60,10 @@ public class DownloadPdfTask extends AsyncTask<Void, Void, String> {
             connection.setReadTimeout(10000);
 
             int responseCode = connection.getResponseCode();
-            // Any status other than 200 ends the task without creating the file.
+            // Any status other than 200 fails the task without creating the file.
             if (responseCode != HttpURLConnection.HTTP_OK) {
-                return "Server returned non-OK status: " + responseCode;
+                connection.disconnect();
+                throw new IOException("Server returned non-OK status: " + responseCode);
             }
 
             // try-with-resources closes both streams even when a read or write throws.
@@ -74,6 +76,7 @@ public class DownloadPdfTask extends AsyncTask<Void, Void, String> {
                     outputStream.write(buffer, 0, bytesRead);
                 }
             }
+            connection.disconnect();
 
             return "File downloaded to: " + downloadedFile.getAbsolutePath();
 

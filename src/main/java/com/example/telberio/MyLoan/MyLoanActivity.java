@@ -39,7 +39,7 @@ public class MyLoanActivity extends AppCompatActivity {
      */
     private int current_page = 1;
     private int last_page = 1;
-    private int scrollPosition = 0; // Default scroll position
+    private int scrollPosition = 0; // the first visible row when the screen was last paused
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +63,12 @@ public class MyLoanActivity extends AppCompatActivity {
         if (scrollPosition >= 0) {
             binding.rvMyloan.scrollToPosition(scrollPosition);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        scrollPosition = ((LinearLayoutManager) binding.rvMyloan.getLayoutManager()).findFirstVisibleItemPosition();
     }
 
 
@@ -99,7 +105,8 @@ public class MyLoanActivity extends AppCompatActivity {
                         binding.rvMyloan.setVisibility(View.GONE);
                         binding.tvNodata.setVisibility(View.VISIBLE);
                     }
-                }else {
+                }else if (loanRecords.isEmpty()) {
+                    // Only a failed first page shows the no-data view; a later one keeps the loans.
                     binding.rvMyloan.setVisibility(View.GONE);
                     binding.tvNodata.setVisibility(View.VISIBLE);
                 }
@@ -107,8 +114,10 @@ public class MyLoanActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<MyLoanModel> call, Throwable t) {
                 isLoading=false;
-                binding.rvMyloan.setVisibility(View.GONE);
-                binding.tvNodata.setVisibility(View.VISIBLE);
+                if (loanRecords.isEmpty()) {
+                    binding.rvMyloan.setVisibility(View.GONE);
+                    binding.tvNodata.setVisibility(View.VISIBLE);
+                }
 
             }
         });

@@ -48,9 +48,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Renders one row per EMI. Several fields (lastposition_amount, ShowPosition, Datashow, amount,
- * amount2) carry over from one bind to the next, so the rows rely on being bound in ascending
- * position order, starting from 0.
+ * Renders one row per EMI. Several fields (lastposition_amount, Datashow, amount, amount2) carry
+ * over from one bind to the next, so the rows rely on being bound in ascending position order,
+ * starting from 0.
  */
 public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
 
@@ -74,9 +74,15 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
 
     /**
      * Once set, every later unpaid row hides both its message and its status button. This means
-     * only the first actionable unpaid row offers an action.
+     * only the first actionable unpaid row offers an action. Each bind works it out from
+     * ShowRow, the first row that claimed the action, so rebinding in any order gives the same rows.
      */
     boolean ShowPosition = false;
+    int ShowRow = Integer.MAX_VALUE;
+    /**
+     * Set once the reminder popup has been shown, so rebinding its row does not open it again.
+     */
+    boolean PaymentPopupShown = false;
     String amount = "0";
     String amount2 = "0";
 
@@ -126,7 +132,16 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
 
         // Recomputed for each row before any of the view decisions below use it.
         checkdate = checkloandate(emiModels.get(position).getLoanDate());
+        ShowPosition = position > ShowRow;
+        // A recycled holder starts from the row layout's state, not from the row it showed before.
         holder.txt_status.setVisibility(View.VISIBLE);
+        holder.txt_status.setBackgroundResource(0);
+        holder.txt_status.setTextColor(Color.parseColor("#000000"));
+        holder.txt_message.setVisibility(View.GONE);
+        holder.paid_tick.setVisibility(View.GONE);
+        holder.days_left.setVisibility(View.GONE);
+        holder.lay_min.setVisibility(View.GONE);
+        holder.txt_paymin.setVisibility(View.GONE);
 
 
         // Ttenure is read without a null check. updateRemainingAmount must therefore run before
@@ -157,15 +172,18 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
             // all rows.
             if(emiModels.get(position).getpaymentdate()!=null && !Datashow){
                 EmiModel.Datum latestItem = getLatestUpdatedItem(emiModels);
-                // Payment dates are ISO yyyy-MM-dd, unlike loan dates, which are dd-MM-yyyy.
-                LocalDate startDate = LocalDate.parse(latestItem.getpaymentdate());
-                LocalDate todayDate = LocalDate.now();
-                // The popup appears only when today is the latest payment date or up to four days
-                // after it.
-                for (int i = 0; i < 5; i++) {
-                    LocalDate showdate = startDate.plusDays(i);
-                    if (showdate.isEqual(todayDate)) {
-                        showpopupcongratulations();
+                // With no usable payment date on any row there is nothing to check.
+                if (latestItem != null) {
+                    // Payment dates are ISO yyyy-MM-dd, unlike loan dates, which are dd-MM-yyyy.
+                    LocalDate startDate = LocalDate.parse(latestItem.getpaymentdate());
+                    LocalDate todayDate = LocalDate.now();
+                    // The popup appears only when today is the latest payment date or up to four
+                    // days after it.
+                    for (int i = 0; i < 5; i++) {
+                        LocalDate showdate = startDate.plusDays(i);
+                        if (showdate.isEqual(todayDate)) {
+                            showpopupcongratulations();
+                        }
                     }
                 }
                 Datashow = true;
@@ -307,6 +325,10 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
                     }
                 }
             }
+        }
+
+        if (ShowPosition) {
+            ShowRow = Math.min(ShowRow, position);
         }
 
         // Positions are 0-based, so the first row reads "1st Emi".
@@ -501,8 +523,8 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
 
     /**
      * Shows the reminder popup when today is 6 to 10 days before the loan date. Each iteration
-     * tests a different date, so at most one popup is shown per call. A loan date that fails to
-     * parse is logged and ignored.
+     * tests a different date, so at most one popup is shown per call, and once shown it is not
+     * shown again by this adapter. A loan date that fails to parse is logged and ignored.
      */
     private void showpaymentpopup(String loandate) {
         DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy");
@@ -513,7 +535,8 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     LocalDate pastDate = currentDate.minusDays(i);
                     String formattedDate = pastDate.format(inputFormatter);
-                    if (formattedDate.equals(todayDate.format(inputFormatter))) {
+                    if (!PaymentPopupShown && formattedDate.equals(todayDate.format(inputFormatter))) {
+                        PaymentPopupShown = true;
                         LayoutInflater inflater = LayoutInflater.from(context);
                         View customView = inflater.inflate(R.layout.popup_payment, null);
                         MaterialTextView txt_duodate = customView.findViewById(R.id.txt_duodate);
@@ -718,6 +741,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
                 }
             });
         } else {
+            dialog.dismiss();
             Toast.makeText(context, R.string.network_check, Toast.LENGTH_SHORT).show();
         }
     }

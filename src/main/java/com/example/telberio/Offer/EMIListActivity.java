@@ -260,7 +260,7 @@ public class EMIListActivity extends AppCompatActivity {
             // when our response is failed.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(activity, R.string.network_check, Toast.LENGTH_SHORT).show();
             }
         });
         // we are creating a variable for request queue
@@ -274,8 +274,10 @@ public class EMIListActivity extends AppCompatActivity {
                     @Override
                     public void onRequestFinished(Request<Object> request) {
                         // The queue's cache is cleared once the request finishes, so a later
-                        // request to the same URL is fetched again rather than served from cache.
+                        // request to the same URL is fetched again rather than served from cache,
+                        // and the queue is stopped, so its threads end.
                         requestQueue.getCache().clear();
+                        requestQueue.stop();
                     }
                 });
     }

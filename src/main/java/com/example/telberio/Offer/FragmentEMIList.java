@@ -257,7 +257,8 @@ public class FragmentEMIList extends Fragment {
                             }
                         } else if (response.body().getResult() != null && response.body().getResult().equals("-1")) {
                             dialog.dismiss();
-                            Toast.makeText(requireActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                            // The dialog's context stays usable once the user has left this tab.
+                            Toast.makeText(dialog.getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -265,7 +266,7 @@ public class FragmentEMIList extends Fragment {
 
                 @Override
                 public void onFailure(Call<EmiModel> call, Throwable t) {
-                    Toast.makeText(requireActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(dialog.getContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
 
                     dialog.dismiss();
 
@@ -273,6 +274,7 @@ public class FragmentEMIList extends Fragment {
             });
 
         } else {
+            dialog.dismiss();
             Toast.makeText(requireActivity(), R.string.network_check, Toast.LENGTH_SHORT).show();
         }
 
@@ -371,7 +373,7 @@ public class FragmentEMIList extends Fragment {
     /**
      * Posts to the next-page URL, replaces record with the new page's Records so the next-page URL
      * advances, and appends that page's rows. A result other than "1", a JSON error or a network
-     * error leaves the list unchanged.
+     * error leaves the list unchanged; a network error is told in a toast.
      */
     private void loadNextDataFromApi() {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, record.getNextPageUrl(),
@@ -411,16 +413,18 @@ public class FragmentEMIList extends Fragment {
                 new com.android.volley.Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        Toast.makeText(dialog.getContext(), R.string.network_check, Toast.LENGTH_SHORT).show();
                     }
                 });
-        // A new queue is built for each page; its cache is cleared once the request finishes.
+        // A new queue is built for each page; once the request finishes its cache is cleared and
+        // the queue stopped, so its threads end.
         RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
         requestQueue.add(stringRequest);
         requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<Object>() {
             @Override
             public void onRequestFinished(Request<Object> request) {
                 requestQueue.getCache().clear();
+                requestQueue.stop();
             }
         });
 

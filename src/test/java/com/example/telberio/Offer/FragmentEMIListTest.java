@@ -1,19 +1,26 @@
 package com.example.telberio.Offer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.example.telberio.Dashborad.DashboardActivity;
 import com.example.telberio.ServerTest;
+import com.google.gson.Gson;
 import com.telberio.finance.R;
 
 import org.junit.Test;
@@ -21,9 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentEMIListTest extends ServerTest {
@@ -93,6 +104,89 @@ public class FragmentEMIListTest extends ServerTest {
         assertEquals(View.GONE, dueSoon.findViewById(R.id.txt_status).getVisibility());
         assertEquals("Your e-mandate is active: this EMI will be debited automatically on its due date.", text(dueSoon, R.id.txt_message));
         assertEquals(View.GONE, row(5).findViewById(R.id.txt_status).getVisibility());
+    }
+
+    @Test
+    public void rebindingTheListKeepsPayNowOnTheFirstActionableRow() {
+        openEmis("9876543210", 10);
+        row(5);
+        list.getAdapter().notifyDataSetChanged();
+        list.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        View overdue = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals(View.VISIBLE, overdue.findViewById(R.id.txt_status).getVisibility());
+        assertEquals("Pay now", text(overdue, R.id.txt_status));
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyItsOwnState() {
+        openEmis("9876543210", 10);
+        EMIAdapter adapter = (EMIAdapter) list.getAdapter();
+        EMIAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 4);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.txt_message).getVisibility());
+        adapter.onBindViewHolder(holder, 3);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(null, holder.itemView.findViewById(R.id.txt_status).getBackground());
+        adapter.onBindViewHolder(holder, 4);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tick).getVisibility());
+    }
+
+    @Test
+    public void theReminderPopupOpensOnceHoweverOftenItsRowIsBound() {
+        server.emis.get("9876543210").get(5).put("days", "8");
+        openEmis("9876543210", 10);
+        row(5);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.txt_duodate));
+        int shown = ShadowDialog.getShownDialogs().size();
+        list.getAdapter().notifyDataSetChanged();
+        list.scrollToPosition(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aPaidRowWithoutAPaymentDateIsShown() {
+        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        List<EmiModel.Datum> rows = new ArrayList<>();
+        rows.add(new Gson().fromJson("{\"id\":1,\"loan_date\":\"01-01-2025\",\"emi\":\"5000\",\"total_emi\":\"5000\","
+                + "\"penalty_charges\":\"0\",\"status\":\"paid\",\"payment_date\":\"\"}", EmiModel.Datum.class));
+        EMIAdapter adapter = new EMIAdapter(activity, rows, "0");
+        adapter.updateRemainingAmount("0", "1", "", "5000", "10");
+        EMIAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Paid", text(holder.itemView, R.id.txt_status));
+    }
+
+    @Test
+    public void offlineNoProgressDialogIsLeftOpen() {
+        logIn("9876543210");
+        ConnectivityManager manager = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        activity.findViewById(R.id.ll_get).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void leavingTheTabBeforeARefusalArrivesDoesNotCrash() {
+        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        activity.findViewById(R.id.ll_get).performClick();
+        activity.findViewById(R.id.ll_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runUntil(() -> "Invalid token, please log in again".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void eachPagesRequestQueueEndsItsThreads() {
+        long before = volleyThreads();
+        openEmis("9876543210", 10);
+        runUntil(() -> volleyThreads() <= before);
     }
 
     @Test
