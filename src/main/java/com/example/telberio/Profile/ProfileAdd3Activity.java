@@ -230,7 +230,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
-        RequestQueue queue = Volley.newRequestQueue(activity);
+        RequestQueue queue = mRequestQueue;
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -281,7 +281,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
-        RequestQueue queue = Volley.newRequestQueue(activity);
+        RequestQueue queue = mRequestQueue;
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {

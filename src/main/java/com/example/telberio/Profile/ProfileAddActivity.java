@@ -165,8 +165,8 @@ public class ProfileAddActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // This fires on every change to the state field, including the setText from
-                    // the pincode lookup, so each keystroke sends one codeChecking request. The
-                    // last response to arrive decides RESULT.
+                    // the pincode lookup, so each keystroke sends one codeChecking request. Only
+                    // the reply for the text the field still holds decides RESULT.
                     codeChecking(s.toString());
 
             }
@@ -324,7 +324,7 @@ public class ProfileAddActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<SiteSettingModel> call, Response<SiteSettingModel> response) {
                     dialog.dismiss();
-                    if (response.body().getResult().equals("1"))
+                    if (response.body() != null && response.body().getResult().equals("1"))
                     {
                         // Any value other than "enable" closes registration.
                         if (response != null && response.body()!= null && !response.body().getRecords().getUserRegistration().equals("enable")) {
@@ -353,6 +353,7 @@ public class ProfileAddActivity extends AppCompatActivity {
             });
         } else {
             // Offline, only a toast is shown and the form stays usable.
+            dialog.dismiss();
             Toast.makeText(this, R.string.network_check, Toast.LENGTH_SHORT).show();
         }
     }
@@ -423,10 +424,10 @@ public class ProfileAddActivity extends AppCompatActivity {
     }
 
     public boolean checkPermissionForFun() {
-        // On API 31 and below the storage permissions apply. Newer versions use READ_MEDIA_IMAGES
+        // On API 32 and below the storage permissions apply. Newer versions use READ_MEDIA_IMAGES
         // instead. Only indexes 0–2 (network state, contacts, camera) are checked here, so
         // reordering the arrays changes what is required.
-        if (Build.VERSION.SDK_INT<=31){
+        if (Build.VERSION.SDK_INT<=32){
 
             boolean isPermissionGranted = ActivityCompat.checkSelfPermission(activity,
                     permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED &&
@@ -540,9 +541,9 @@ public class ProfileAddActivity extends AppCompatActivity {
         }
     }
     public void checkPermission() {
-        // Unlike checkPermissionForFun, this checks every entry: five on API 31 and below, four
+        // Unlike checkPermissionForFun, this checks every entry: five on API 32 and below, four
         // above. The index lists must stay in step with the array lengths.
-        if (Build.VERSION.SDK_INT<=31){
+        if (Build.VERSION.SDK_INT<=32){
             if (ActivityCompat.checkSelfPermission(activity, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED ||
@@ -682,10 +683,10 @@ public class ProfileAddActivity extends AppCompatActivity {
                             ", PAN_FRONT: " + Constance.PAN_FRONT +
                             ", PAN_BACK: " + Constance.PAN_BACK);
                 }
-            } else if (requestCode == UCrop.RESULT_ERROR) {
-                final Throwable cropError = UCrop.getError(data);
-                Toast.makeText(this, "Error: " + cropError.getMessage(), Toast.LENGTH_LONG).show();
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            final Throwable cropError = UCrop.getError(data);
+            Toast.makeText(this, "Error: " + cropError.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -694,7 +695,7 @@ public class ProfileAddActivity extends AppCompatActivity {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pincode;
-        RequestQueue queue = Volley.newRequestQueue(activity);
+        RequestQueue queue = mRequestQueue;
         JsonObjectRequest objectRequest = new JsonObjectRequest(
                 Request.Method.GET,
                 url,
@@ -966,6 +967,10 @@ public class ProfileAddActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<StateCodeResponse> call, Response<StateCodeResponse> response) {
                 dialog.dismiss();
+                // A reply for state text that has since changed decides nothing.
+                if (!code.equals(txt_state.getText().toString())) {
+                    return;
+                }
                 if (response != null && response.body() != null) {
                     if (response.body().getResult().equals("1")){
                         if (response.body().getStateCode()!=null) {
@@ -989,6 +994,7 @@ public class ProfileAddActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<StateCodeResponse> call, Throwable t) {
                 // On failure RESULT becomes "false" and no message is shown.
+                dialog.dismiss();
                 RESULT = "false";
             }
         });

@@ -26,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.example.telberio.Dashborad.DashboardActivity;
 import com.example.telberio.Login.LoginActivity;
+import com.example.telberio.Retrofit.Retrofit;
 import com.example.telberio.ServerTest;
 import com.example.telberio.SessionManager.Constance;
 import com.telberio.finance.R;
@@ -181,6 +182,16 @@ public class RegistrationTest extends ServerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aServerErrorOnTheSettingsLeavesTheFormOpen() throws InterruptedException {
+        Retrofit.BASE_URL += "missing/";
+        ProfileAddActivity activity = Robolectric.buildActivity(ProfileAddActivity.class).setup().get();
+        runUntil(() -> server.calls.contains("/missing/api/sitesetting"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
