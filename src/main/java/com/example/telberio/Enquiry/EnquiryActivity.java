@@ -50,14 +50,14 @@ public class EnquiryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enquiry);
 
-        sp_lone_type = (Spinner) findViewById(R.id.sp_lone_type);
-        edt_full_name = (EditText) findViewById(R.id.edt_full_name);
-        edt_city = (EditText) findViewById(R.id.edt_city);
-        edt_email = (EditText) findViewById(R.id.edt_email);
-        edt_phone = (EditText) findViewById(R.id.edt_phone);
-        edt_amount = (EditText) findViewById(R.id.edt_amount);
-        btn_login = (Button) findViewById(R.id.btn_login);
-        sp_lone_type_error = (TextView) findViewById(R.id.sp_lone_type_error);
+        sp_lone_type = findViewById(R.id.sp_lone_type);
+        edt_full_name = findViewById(R.id.edt_full_name);
+        edt_city = findViewById(R.id.edt_city);
+        edt_email = findViewById(R.id.edt_email);
+        edt_phone = findViewById(R.id.edt_phone);
+        edt_amount = findViewById(R.id.edt_amount);
+        btn_login = findViewById(R.id.btn_login);
+        sp_lone_type_error = findViewById(R.id.sp_lone_type_error);
 
         enenquirySpinnerModels = new ArrayList<>();
         // The spinner gets its adapter only after the loan-type request returns result "1". Until

@@ -110,7 +110,7 @@ public class ContactUsFragment extends Fragment {
                     }
                 });
 
-        ll_1   = (LinearLayout) view.findViewById(R.id.ll_1);
+        ll_1   = view.findViewById(R.id.ll_1);
         ll_1.setOnClickListener(view1 -> {
             // ACTION_SENDTO with a mailto URI is offered only to email apps. If none is installed,
             // the exception below is caught and a toast is shown.
@@ -124,7 +124,7 @@ public class ContactUsFragment extends Fragment {
             }
         });
 
-        ll_2  = (LinearLayout)view.findViewById(R.id.ll_2);
+        ll_2  = view.findViewById(R.id.ll_2);
 
         ll_2.setOnClickListener(new View.OnClickListener() {
 

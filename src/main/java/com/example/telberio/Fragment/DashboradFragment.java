@@ -91,20 +91,20 @@ public class DashboradFragment extends Fragment {
         sessionManager = new SessionManager(getActivity());
 
 
-        drawer = (DrawerLayout) view.findViewById(R.id.drawer);
+        drawer = view.findViewById(R.id.drawer);
 
         // Shows whatever name the session currently holds; it is read only once, when the view is
         // built.
         txt_custmername.setText(sessionManager.getName());
 
-        nav_cibil = (TextView) view.findViewById(R.id.nav_cibil);
-        nav_cibil = (TextView) view.findViewById(R.id.nav_cibil);
-        nav_loan = (TextView) view.findViewById(R.id.nav_loan);
-        nav_myloan = (TextView) view.findViewById(R.id.nav_myloan);
-        term_condition = (TextView) view.findViewById(R.id.nav_term);
-        change_password = (TextView) view.findViewById(R.id.nav_changepin);
-        nav_myprofile = (TextView) view.findViewById(R.id.nav_myprofile);
-        log_out = (TextView) view.findViewById(R.id.nav_logout);
+        nav_cibil = view.findViewById(R.id.nav_cibil);
+        nav_cibil = view.findViewById(R.id.nav_cibil);
+        nav_loan = view.findViewById(R.id.nav_loan);
+        nav_myloan = view.findViewById(R.id.nav_myloan);
+        term_condition = view.findViewById(R.id.nav_term);
+        change_password = view.findViewById(R.id.nav_changepin);
+        nav_myprofile = view.findViewById(R.id.nav_myprofile);
+        log_out = view.findViewById(R.id.nav_logout);
 
         // Each GIF uses a custom target so the decoded GifDrawable is set directly on its view.
         // Glide.with(this) ties these loads to the fragment's lifecycle.
@@ -144,7 +144,7 @@ public class DashboradFragment extends Fragment {
                 }
             }
         });
-        btn_logout = (ImageView) view.findViewById(R.id.btn_logout);
+        btn_logout = view.findViewById(R.id.btn_logout);
 
         // The drawer entry and the toolbar button both lead to the same confirmation dialog.
         log_out.setOnClickListener(v -> logoutDialog());

@@ -60,9 +60,9 @@ public class EmiCalculaotrAdapter extends RecyclerView.Adapter<EmiCalculaotrAdap
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            txt_emi_name = (TextView) itemView.findViewById(R.id.txt_emi_names);
-            txt_index = (TextView) itemView.findViewById(R.id.txt_index);
-            txt_date = (TextView) itemView.findViewById(R.id.txt_date);
+            txt_emi_name = itemView.findViewById(R.id.txt_emi_names);
+            txt_index = itemView.findViewById(R.id.txt_index);
+            txt_date = itemView.findViewById(R.id.txt_date);
         }
     }
 }

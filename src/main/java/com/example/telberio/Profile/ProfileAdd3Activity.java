@@ -64,15 +64,15 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_add3);
 
-        et_nominee_age = (EditText) findViewById(R.id.et_nominee_age);
-        et_nominee_dob = (EditText) findViewById(R.id.et_nominee_dob);
-        et_nominee_name = (EditText) findViewById(R.id.et_nominee_name);
-        et_nominee_mbl = (EditText) findViewById(R.id.et_nominee_mbl);
-        et_name_reference = (EditText) findViewById(R.id.et_name_reference);
-        et_reference_mbl = (EditText) findViewById(R.id.et_reference_mbl);
-        edt_name_reference2 = (EditText) findViewById(R.id.edt_name_reference2);
-        edt_mbl_reference2 = (EditText) findViewById(R.id.edt_mbl_reference2);
-        sp_et_nominee = (Spinner) findViewById(R.id.sp_et_nominee);
+        et_nominee_age = findViewById(R.id.et_nominee_age);
+        et_nominee_dob = findViewById(R.id.et_nominee_dob);
+        et_nominee_name = findViewById(R.id.et_nominee_name);
+        et_nominee_mbl = findViewById(R.id.et_nominee_mbl);
+        et_name_reference = findViewById(R.id.et_name_reference);
+        et_reference_mbl = findViewById(R.id.et_reference_mbl);
+        edt_name_reference2 = findViewById(R.id.edt_name_reference2);
+        edt_mbl_reference2 = findViewById(R.id.edt_mbl_reference2);
+        sp_et_nominee = findViewById(R.id.sp_et_nominee);
 
         // upper-cases typed names
         InputFilter inputFilter = new InputFilter() {
@@ -126,12 +126,12 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         connectivity = new Connectivity(activity);
         sessionManager = new SessionManager(activity);
 
-        edt_City2 = (EditText) findViewById(R.id.edt_City2);
-        edt_state2 = (EditText) findViewById(R.id.edt_state2);
-        edt_pincode1 = (EditText) findViewById(R.id.edt_pincode1);
-        edt_pincode2 = (EditText) findViewById(R.id.edt_pincode2);
-        edt_city = (EditText) findViewById(R.id.edt_city);
-        edt_state = (EditText) findViewById(R.id.edt_state);
+        edt_City2 = findViewById(R.id.edt_City2);
+        edt_state2 = findViewById(R.id.edt_state2);
+        edt_pincode1 = findViewById(R.id.edt_pincode1);
+        edt_pincode2 = findViewById(R.id.edt_pincode2);
+        edt_city = findViewById(R.id.edt_city);
+        edt_state = findViewById(R.id.edt_state);
 
         edt_city.setOnFocusChangeListener((view, b) -> {
             if (b) {

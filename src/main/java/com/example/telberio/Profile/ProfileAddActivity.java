@@ -133,7 +133,7 @@ public class ProfileAddActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_add);
-        et_age = (EditText) findViewById(R.id.et_age);
+        et_age = findViewById(R.id.et_age);
         adharCardFront = findViewById(R.id.adharCardFront);
         adharCardBack = findViewById(R.id.adharCardBack);
         panCardFront = findViewById(R.id.panCardFront);
@@ -145,14 +145,14 @@ public class ProfileAddActivity extends AppCompatActivity {
         sessionManager = new SessionManager(activity);
         txt_state = findViewById(R.id.txt_state);
         txt_city = findViewById(R.id.txt_city);
-        et_pincode = (EditText) findViewById(R.id.et_pincode);
-        edt_pin = (EditText) findViewById(R.id.edt_pin);
-        edt_confirm_pin = (EditText) findViewById(R.id.edt_confirm_pin);
-        et_address1 = (EditText) findViewById(R.id.et_address_1);
+        et_pincode = findViewById(R.id.et_pincode);
+        edt_pin = findViewById(R.id.edt_pin);
+        edt_confirm_pin = findViewById(R.id.edt_confirm_pin);
+        et_address1 = findViewById(R.id.et_address_1);
         et_address2 = findViewById(R.id.et_address_2);
-        et_name = (EditText) findViewById(R.id.et_name);
-        et_middle_name = (EditText) findViewById(R.id.et_middle_name);
-        et_last_name = (EditText) findViewById(R.id.et_last_name);
+        et_name = findViewById(R.id.et_name);
+        et_middle_name = findViewById(R.id.et_middle_name);
+        et_last_name = findViewById(R.id.et_last_name);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         sitesetting(builder);
 
@@ -180,12 +180,12 @@ public class ProfileAddActivity extends AppCompatActivity {
         // granted.
         checkPermission();
 
-        edt_mother_name = (EditText) findViewById(R.id.edt_mother_name);
-        et_adhar_name = (EditText) findViewById(R.id.et_adhar_name);
-        edt_mbl = (EditText) findViewById(R.id.edt_mbl);
-        edt_email = (EditText) findViewById(R.id.edt_email);
-        edt_adhar_card = (EditText) findViewById(R.id.edt_adhar_card);
-        edt_pancard = (EditText) findViewById(R.id.edt_pancard);
+        edt_mother_name = findViewById(R.id.edt_mother_name);
+        et_adhar_name = findViewById(R.id.et_adhar_name);
+        edt_mbl = findViewById(R.id.edt_mbl);
+        edt_email = findViewById(R.id.edt_email);
+        edt_adhar_card = findViewById(R.id.edt_adhar_card);
+        edt_pancard = findViewById(R.id.edt_pancard);
         radioGroupGender= findViewById(R.id.radioGroup_gender);
         radioGroupMaritalStatus= findViewById(R.id.radioGroup_marital_status);
 
