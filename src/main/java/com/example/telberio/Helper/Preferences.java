@@ -65,9 +65,7 @@ public class Preferences {
      */
     public static String getPreferenceString(Context context,String key,String defvalue){
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.app_name),Context.MODE_PRIVATE);
-        String value = preferences.getString(key,defvalue);
-
-        return value;
+        return preferences.getString(key,defvalue);
 
     }
     public static void saveIntPreference(Context context, String key, int value) {
@@ -84,16 +82,13 @@ public class Preferences {
      */
     public static int getPreferenceInt(Context context, String key, int defvalue) {
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
-        int value = preferences.getInt(key, defvalue);
-        return value;
+        return preferences.getInt(key, defvalue);
     }
 
 
     public static boolean getPreferenceBoolean(Context context,String key,boolean defvalue){
         preferences = context.getSharedPreferences(context.getResources().getString(R.string.app_name),Context.MODE_PRIVATE);
-        boolean value = preferences.getBoolean(key,defvalue);
-
-        return value;
+        return preferences.getBoolean(key,defvalue);
 
     }
 
@@ -123,9 +118,7 @@ public class Preferences {
 
     public static String getDeviceToken(Context context,String key,String defvalue){
         preferences = context.getSharedPreferences("Token",Context.MODE_PRIVATE);
-        String value = preferences.getString(key,defvalue);
-
-        return value;
+        return preferences.getString(key,defvalue);
 
     }
 
@@ -152,9 +145,7 @@ public class Preferences {
 
     public static String getCart(Context context,String key,String defvalue){
         preferences = context.getSharedPreferences("Cart",Context.MODE_PRIVATE);
-        String value = preferences.getString(key,defvalue);
-
-        return value;
+        return preferences.getString(key,defvalue);
 
     }
     public static void clearCart(Context context){

@@ -30,8 +30,7 @@ public class EmiCalculaotrAdapter extends RecyclerView.Adapter<EmiCalculaotrAdap
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemRow = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.emi_layout, viewGroup, false);
-        ViewHolder myViewHolder = new ViewHolder(itemRow);
-        return myViewHolder;
+        return new ViewHolder(itemRow);
     }
 
     @Override

@@ -230,7 +230,6 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
-        RequestQueue queue = mRequestQueue;
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -274,14 +273,13 @@ public class ProfileAdd3Activity extends AppCompatActivity {
 
             }
         });
-        queue.add(objectRequest);
+        mRequestQueue.add(objectRequest);
     }
 
     private void getDataFromPinCode2(String pinCode) {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pinCode;
-        RequestQueue queue = mRequestQueue;
 
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
@@ -319,7 +317,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         });
 
         // add json object request to the queue
-        queue.add(objectRequest);
+        mRequestQueue.add(objectRequest);
     }
 
     /**

@@ -695,7 +695,6 @@ public class ProfileAddActivity extends AppCompatActivity {
         dialog.show();
         mRequestQueue.getCache().clear();
         String url = Retrofit.BASE_URL + "api/pincode/" + pincode;
-        RequestQueue queue = mRequestQueue;
         JsonObjectRequest objectRequest = new JsonObjectRequest(
                 Request.Method.GET,
                 url,
@@ -740,7 +739,7 @@ public class ProfileAddActivity extends AppCompatActivity {
                     }
                 }
         );
-        queue.add(objectRequest);
+        mRequestQueue.add(objectRequest);
     }
 
     /**

@@ -222,121 +222,99 @@ public class SessionManager {
     }
 
     public String getOrderStatus() {
-        String name = (pref.getString(ORDER_STATUS, ""));
-        return name;
+        return pref.getString(ORDER_STATUS, "");
 
     }
 
     public String getOrderId() {
-        String name = (pref.getString(ORDER_ID, ""));
-        return name;
+        return pref.getString(ORDER_ID, "");
 
     }
 
     public String getName() {
-        String name = (pref.getString(KEY_NAME, ""));
-        return name;
+        return pref.getString(KEY_NAME, "");
 
     }
     public String getSureName() {
-        String name = (pref.getString(SURENAME, ""));
-        return name;
+        return pref.getString(SURENAME, "");
 
     }
 
     public String getKeyGstNo() {
-        String email = (pref.getString(KEY_GST_NO, ""));
-        return email;
+        return pref.getString(KEY_GST_NO, "");
 
     }
 
     public String getKeyCompanyName() {
-        String email = (pref.getString(KEY_COMPANY_NAME, ""));
-        return email;
+        return pref.getString(KEY_COMPANY_NAME, "");
 
     }
 
     public String getKeyLastName() {
-        String lname = (pref.getString(KEY_LAST_NAME, ""));
-        return lname;
+        return pref.getString(KEY_LAST_NAME, "");
 
     }
 
     public String getAddress() {
-        String email = (pref.getString(ADDRESS, ""));
-        return email;
+        return pref.getString(ADDRESS, "");
     }
 
     public String getCity() {
-        String email = (pref.getString(CITY, ""));
-        return email;
+        return pref.getString(CITY, "");
     }
 
 
     public String getState() {
-        String email = (pref.getString(STATE, ""));
-        return email;
+        return pref.getString(STATE, "");
     }
 
 
     public String getCnty() {
-        String email = (pref.getString(CNTY, ""));
-        return email;
+        return pref.getString(CNTY, "");
     }
 
     public String getPincode() {
-        String email = (pref.getString(PINCODE, ""));
-        return email;
+        return pref.getString(PINCODE, "");
     }
 
 
 
 
     public String getLoginToken() {
-        String mobile = (pref.getString(LOGIN_TOKEN, ""));
-        return mobile;
+        return pref.getString(LOGIN_TOKEN, "");
     }
     public String getMobile() {
-        String mobile = (pref.getString(KEY_MOBIlE, ""));
-        return mobile;
+        return pref.getString(KEY_MOBIlE, "");
     }
     public String getPassword() {
-        String password = (pref.getString(KEY_PASSWORD, ""));
-        return password;
+        return pref.getString(KEY_PASSWORD, "");
     }
     public String getEmail() {
-        String email = (pref.getString(KEY_EMAIL, ""));
-        return email;
+        return pref.getString(KEY_EMAIL, "");
     }
 
     public String getOfferId() {
-        String offerid = (pref.getString(OFFER_ID, ""));
-        return offerid;
+        return pref.getString(OFFER_ID, "");
     }
 
     public String getContactsInfoList() {
-        String offerid = (pref.getString(ContactsInfoList, ""));
-        return offerid;
+        return pref.getString(ContactsInfoList, "");
     }
 
     public String getToken() {
-        String offerid = (pref.getString(KEY_TOKEN, ""));
-        return offerid;
+        return pref.getString(KEY_TOKEN, "");
     }
 
     public String getID() {
-        String offerid = (pref.getString(KEY_ID, null));
-        return offerid;
+        return pref.getString(KEY_ID, null);
     }
 
     public String getFinal_total() {
-        String offerid = (pref.getString(KEY_FINAL_TOTAL, ""));
-        return offerid;
+        return pref.getString(KEY_FINAL_TOTAL, "");
     }
 
     public String getPlaceorder() {
-        String placeorder1 = (pref.getString(placeorder, ""));
-        return placeorder1;
+        return pref.getString(placeorder, "");
     }
 
     public boolean getNotification() {
