@@ -57,7 +57,7 @@ public class DashboradFragment extends Fragment {
     Connectivity connectivity;
     ProgressDialog dialog;
     DrawerLayout drawer;
-    ImageView ivMenu, profileGif, dashGif, app_tree;
+    ImageView ivMenu, profileGif, dashGif, companyLogo;
     ImageView btn_logout;
 
     ArrayList<SlideModel> mSliderItems = new ArrayList<>();
@@ -86,7 +86,7 @@ public class DashboradFragment extends Fragment {
         dialog = new ProgressDialog(getActivity());
         profileGif = view.findViewById(R.id.profileGif);
         dashGif = view.findViewById(R.id.dashBoardGif);
-        app_tree = view.findViewById(R.id.img_company_logo);
+        companyLogo = view.findViewById(R.id.img_company_logo);
         connectivity = new Connectivity(getActivity());
         sessionManager = new SessionManager(getActivity());
 
@@ -120,10 +120,10 @@ public class DashboradFragment extends Fragment {
                 profileGif.setImageDrawable(resource);
             }
         });
-        Glide.with(this).asGif().load(R.drawable.app_logo2).into(new ImageViewTarget<GifDrawable>(app_tree) {
+        Glide.with(this).asGif().load(R.drawable.app_logo2).into(new ImageViewTarget<GifDrawable>(companyLogo) {
             @Override
             protected void setResource(GifDrawable resource) {
-                app_tree.setImageDrawable(resource);
+                companyLogo.setImageDrawable(resource);
             }
         });
         Glide.with(this).asGif().load(R.drawable.ivmenu).into(new ImageViewTarget<GifDrawable>(ivMenu) {

@@ -68,7 +68,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
     String payment_getway, payment_getway_msg;
 
     boolean Datashow = false;
-    String Loan_amount, Ttenure;
+    String Loan_amount, tenure;
     List<EmiModel> emiModel;
     String emandate_status, message_for_emandate;
 
@@ -110,12 +110,12 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
      * Only stores the values and does not notify the adapter, so the caller has to refresh the
      * list for rows to pick them up.
      */
-    public void updateRemainingAmount(String newRemainingAmount,String emandate_status, String message_for_emandate, String loan_amount, String gettenure) {
+    public void updateRemainingAmount(String newRemainingAmount,String emandate_status, String message_for_emandate, String loan_amount, String tenure) {
         this.remaining_amount = newRemainingAmount;
         this.emandate_status = emandate_status;
         this.message_for_emandate = message_for_emandate;
         this.Loan_amount = loan_amount;
-        this.Ttenure = gettenure;
+        this.tenure = tenure;
     }
 
     @NonNull
@@ -143,10 +143,10 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
         holder.txt_paymin.setVisibility(View.GONE);
 
 
-        // Ttenure is read without a null check. updateRemainingAmount must therefore run before
+        // tenure is read without a null check. updateRemainingAmount must therefore run before
         // the first bind, or equals throws NullPointerException. A value of "1" selects the
         // single-tenure (renew/foreclose) layout.
-        if(!Ttenure.equals("1")){
+        if(!tenure.equals("1")){
             if (Loan_amount!=null) {
                 // Row 0 seeds the running balance from Loan_amount, and every later row subtracts
                 // from it. Rebinding a later row on its own reuses whatever balance the last bound
@@ -195,7 +195,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
 
         } else if (emiModels.get(position).getStatus().equals("unpaid")) {
 
-            if(!Ttenure.equals("1")) {
+            if(!tenure.equals("1")) {
 
                 // Within that window the e-mandate message replaces the pay button. The row also
                 // claims ShowPosition, so later unpaid rows show no action.
@@ -333,7 +333,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
         // Positions are 0-based, so the first row reads "1st Emi".
         holder.txt_emino.setText(getOrdinalIndicator(position + 1) + " Emi");
 
-        if(!Ttenure.equals("1")) {
+        if(!tenure.equals("1")) {
 
 
             if (checkdate) {
@@ -371,7 +371,7 @@ public class EMIAdapter extends RecyclerView.Adapter<EMIAdapter.ViewHolder> {
         }
         holder.txt_loan_date.setText("" + emiModels.get(position).getLoanDate());
 
-        if(!Ttenure.equals("1")){
+        if(!tenure.equals("1")){
             holder.txt_emi_price.setText("" + emiModels.get(position).getTotalEmi());
         }else{
             holder.txt_emi_price.setText("" + emiModels.get(position).getTotalEmi());

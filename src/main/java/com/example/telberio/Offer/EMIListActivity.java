@@ -129,17 +129,17 @@ public class EMIListActivity extends AppCompatActivity {
                 }
             }
         });
-        getRefferalList();
+        getEmiList();
     }
 
-    private void getRefferalList() {
+    private void getEmiList() {
         // The dialog is shown before the connectivity check, so every branch below must dismiss
         // it.
         dialog.show();
         if (connectivity.isConnected()) {
             RetrofitInterface retrofitInterface = Retrofit.getClient().create(RetrofitInterface.class);
-            Call<EmiModel> moviesCall = retrofitInterface.getemi(sessionManager.getToken());
-            moviesCall.enqueue(new Callback<EmiModel>() {
+            Call<EmiModel> call = retrofitInterface.getemi(sessionManager.getToken());
+            call.enqueue(new Callback<EmiModel>() {
                 @Override
                 public void onResponse(Call<EmiModel> call, Response<EmiModel> response) {
                    dialog.dismiss();
@@ -224,7 +224,7 @@ public class EMIListActivity extends AppCompatActivity {
 
                     if (jsonObject.getString("result").equals("1")) {
 
-                        JSONObject jsonPostObject = jsonObject.getJSONObject("records");
+                        JSONObject jsonRecordsObject = jsonObject.getJSONObject("records");
 
                         Gson gson = new Gson();
                         Type type = new TypeToken<EmiModel.Records>() {
@@ -232,15 +232,15 @@ public class EMIListActivity extends AppCompatActivity {
                         // This replaces record with the new page's Records, so the next-page URL
                         // moves forward one page each time. The URL becomes null after the last
                         // page.
-                        record = gson.fromJson(jsonPostObject.toString(), type);
-                        JSONArray jsonArray = jsonPostObject.getJSONArray("data");
+                        record = gson.fromJson(jsonRecordsObject.toString(), type);
+                        JSONArray jsonArray = jsonRecordsObject.getJSONArray("data");
 
-                        Type typeForPostArray = new TypeToken<ArrayList<EmiModel.Datum>>() {
+                        Type typeForDataArray = new TypeToken<ArrayList<EmiModel.Datum>>() {
                         }.getType();
-                        ArrayList<EmiModel.Datum> postArrayList = gson.fromJson(jsonArray.toString(), typeForPostArray);
+                        ArrayList<EmiModel.Datum> dataArrayList = gson.fromJson(jsonArray.toString(), typeForDataArray);
                         // New pages are appended after the rows already held, so earlier pages
                         // stay visible.
-                        datumList.addAll(postArrayList);
+                        datumList.addAll(dataArrayList);
                         if (datumList.size() != 0) {
                             emiAdapter.notifyDataSetChanged();
                             // The view cache is sized to the whole list so scrolled-off rows are

@@ -57,7 +57,7 @@ import retrofit2.Response;
 
 /**
  * Shows the loan summary, an optional pre-approved offer card and the EMI list. The first page
- * comes from Retrofit in getRefferalList; later pages come from Volley using the next-page URL
+ * comes from Retrofit in getEmiList; later pages come from Volley using the next-page URL
  * held in record.
  */
 public class FragmentEMIList extends Fragment {
@@ -146,7 +146,7 @@ public class FragmentEMIList extends Fragment {
 
         });
 
-        getRefferalList();
+        getEmiList();
 
 
         return view;
@@ -158,7 +158,7 @@ public class FragmentEMIList extends Fragment {
      * fills the summary, offer and list; "-1" shows the server message; any other result only
      * dismisses the dialog.
      */
-    private void getRefferalList() {
+    private void getEmiList() {
         dialog.show();
         if (connectivity.isConnected()) {
             RetrofitInterface retrofitInterface = Retrofit.getClient().create(RetrofitInterface.class);
@@ -384,16 +384,16 @@ public class FragmentEMIList extends Fragment {
                             JSONObject jsonObject = new JSONObject(response);
                             String result = jsonObject.getString("result");
                             if (result.equals("1")) {
-                                JSONObject jsonPostObject = jsonObject.getJSONObject("records");
+                                JSONObject jsonRecordsObject = jsonObject.getJSONObject("records");
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<EmiModel.Records>() {
                                 }.getType();
-                                record = gson.fromJson(jsonPostObject.toString(), type);
+                                record = gson.fromJson(jsonRecordsObject.toString(), type);
 
-                                JSONArray jsonArray = jsonPostObject.getJSONArray("data");
-                                Type typeForPostArray = new TypeToken<ArrayList<EmiModel.Datum>>() {
+                                JSONArray jsonArray = jsonRecordsObject.getJSONArray("data");
+                                Type typeForDataArray = new TypeToken<ArrayList<EmiModel.Datum>>() {
                                 }.getType();
-                                ArrayList<EmiModel.Datum> list = gson.fromJson(jsonArray.toString(), typeForPostArray);
+                                ArrayList<EmiModel.Datum> list = gson.fromJson(jsonArray.toString(), typeForDataArray);
                                 datumList.addAll(list);
                                 if (datumList.size() != 0) {
                                     emiAdapter.notifyDataSetChanged();

@@ -44,7 +44,7 @@ public class FragmentViewPlan extends Fragment {
     int year = 2017;
     int month = 2;
 
-    ArrayList personNames=new ArrayList<>(Arrays.<String>asList("First Emi","Second Emi","Third Emi","Fourth Emi","Fifth Emi",
+    ArrayList emiNames=new ArrayList<>(Arrays.<String>asList("First Emi","Second Emi","Third Emi","Fourth Emi","Fifth Emi",
                     "Sixth Emi","Seventh Emi","Eighth Emi","Ninth Emi","Tenth Emi","Eleventh Emi",
                     "Twelfth Emi","Thirteen Emi","Fourteen Emi","Fifteen Emi","Sixteen Emi","Seventeen Emi",
                     "Eighteen Emi","Nineteen Emi","Twenty Emi","TwentyOne Emi","TwentyTwo Emi","TwentyThree Emi",
@@ -90,7 +90,7 @@ public class FragmentViewPlan extends Fragment {
             e.printStackTrace();
         }
 
-        int noOfWeeks = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int daysInMonth = c.getActualMaximum(Calendar.DAY_OF_MONTH);
         // Each step adds a fixed 30 days, not a calendar month, and the first date is already 30
         // days after the start: a tenure of 3 gives start+30, start+60 and start+90 days. TENURE
         // must parse as an int; a value of 0 leaves dates empty and dates.get(0) below throws.

@@ -29,7 +29,7 @@ public class ProfileAdd2Activity extends AppCompatActivity {
     static final int REQUEST_IMAGE_CAPTURE = 1;
     Activity activity = this;
     ActivityProfileAdd2Binding binding;
-    static final String[] b_types = {"Select Business Type", "Proprietorship", "Partnership", "Private Limited", "Other"};
+    static final String[] businessTypes = {"Select Business Type", "Proprietorship", "Partnership", "Private Limited", "Other"};
     File photoFile;
 
     @Override
@@ -37,8 +37,8 @@ public class ProfileAdd2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityProfileAdd2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.spBType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, b_types));
-        binding.spBType.setSelection(Math.max(0, Arrays.asList(b_types).indexOf(Constance.BUSINESS_TYPE)));
+        binding.spBType.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, businessTypes));
+        binding.spBType.setSelection(Math.max(0, Arrays.asList(businessTypes).indexOf(Constance.BUSINESS_TYPE)));
         binding.edtBusinessName.setText(Constance.BUSINESS_NAME);
         binding.edtIncome.setText(Constance.INCOME);
         binding.edtExpense.setText(Constance.EXPENSE);

@@ -56,7 +56,7 @@ public class ProfileAdd3Activity extends AppCompatActivity {
     /**
      * Entry 0 is a placeholder. Validation rejects it by comparing this exact text.
      */
-    String[] b_types = {"Select Nominee Relation", "Father", "Mother", "Wife", "Friend", "Other"};
+    String[] nomineeRelations = {"Select Nominee Relation", "Father", "Mother", "Wife", "Friend", "Other"};
 
     private RequestQueue mRequestQueue;
     @Override
@@ -91,14 +91,14 @@ public class ProfileAdd3Activity extends AppCompatActivity {
         edt_name_reference2.setFilters(new InputFilter[]{inputFilter});
         et_name_reference.setFilters(new InputFilter[]{inputFilter});
 
-        ArrayAdapter ad = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, b_types);
+        ArrayAdapter ad = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, nomineeRelations);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sp_et_nominee.setAdapter(ad);
 
         sp_et_nominee.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // These strings must match b_types exactly, or sp_type1 keeps its old value.
+                // These strings must match nomineeRelations exactly, or sp_type1 keeps its old value.
                 // Spinners also call this once for the initial item, so sp_type1 is set to the
                 // placeholder text on open.
                 if (sp_et_nominee.getSelectedItem().equals("Select Nominee Relation")) {

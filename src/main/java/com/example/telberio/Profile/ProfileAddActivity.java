@@ -90,7 +90,7 @@ public class ProfileAddActivity extends AppCompatActivity {
     private ImageView adharCardFront, adharCardBack, panCardFront, panCardBack;
     private File adharCardFrontFile, adharCardBackFile, panCardFrontFile, panCardBackFile;
     private final int PERMISSIONS_REQUEST_READ_CONTACTS = 23;
-    String[] permissionsRequired1as;
+    String[] contactPermissions;
         String gender = "";
         String maritalStatus = "";
         SessionManager sessionManager;
@@ -250,7 +250,7 @@ public class ProfileAddActivity extends AppCompatActivity {
                 }
             }
         });
-        PermissionUtils.checkContactPermission(this, permissionsRequired1as = new String[]{android.Manifest.permission.READ_CONTACTS});
+        PermissionUtils.checkContactPermission(this, contactPermissions = new String[]{android.Manifest.permission.READ_CONTACTS});
 
         edt_dob.setOnClickListener(v -> {
         Calendar c = Calendar.getInstance();

@@ -52,7 +52,7 @@ public class Update_Profile extends AppCompatActivity {
         connectivity = new Connectivity(activity);
         sessionManager = new SessionManager(activity);
         dialog = new ProgressDialog(activity);
-        binding.bussinesstype.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ProfileAdd2Activity.b_types));
+        binding.bussinesstype.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, ProfileAdd2Activity.businessTypes));
         binding.relation.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, relations));
         fields.put("business_name", binding.bussinessname);
         fields.put("dob", binding.dob);
@@ -99,7 +99,7 @@ public class Update_Profile extends AppCompatActivity {
                         field.getValue().setText(value.getAsString());
                     }
                 }
-                select(binding.bussinesstype, ProfileAdd2Activity.b_types, records.get("business_type"));
+                select(binding.bussinesstype, ProfileAdd2Activity.businessTypes, records.get("business_type"));
                 select(binding.relation, relations, records.get("nominee"));
             }
 

@@ -85,15 +85,15 @@ public class SessionManager {
         editor.commit();
     }
 
-    public void setLoginToken(String address) {
-        editor.putString(LOGIN_TOKEN, address);
+    public void setLoginToken(String loginToken) {
+        editor.putString(LOGIN_TOKEN, loginToken);
         editor.commit();
     }
     public boolean isLogIN() {
         return pref.getBoolean(LOGIN, false);
     }
-    public void setKeyLogin(Boolean isSignup) {
-        editor.putBoolean(LOGIN, isSignup);
+    public void setKeyLogin(Boolean isLogin) {
+        editor.putBoolean(LOGIN, isLogin);
         editor.commit();
     }
     public boolean isSignUp() {
@@ -129,22 +129,22 @@ public class SessionManager {
         editor.commit();
     }
 
-    public void setPassword(String passwrod) {
-        editor.putString(KEY_PASSWORD, passwrod);
+    public void setPassword(String password) {
+        editor.putString(KEY_PASSWORD, password);
         editor.commit();
     }
-    public void setAddress(String passwrod) {
-        editor.putString(ADDRESS, passwrod);
-        editor.commit();
-    }
-
-    public void setCity(String passwrod) {
-        editor.putString(CITY, passwrod);
+    public void setAddress(String address) {
+        editor.putString(ADDRESS, address);
         editor.commit();
     }
 
-    public void setState(String passwrod) {
-        editor.putString(STATE, passwrod);
+    public void setCity(String city) {
+        editor.putString(CITY, city);
+        editor.commit();
+    }
+
+    public void setState(String state) {
+        editor.putString(STATE, state);
         editor.commit();
     }
 
@@ -157,35 +157,35 @@ public class SessionManager {
         editor.putString(PINCODE, pincode);
         editor.commit();
     }
-    public void setName(String address) {
-        editor.putString(KEY_NAME, address);
+    public void setName(String name) {
+        editor.putString(KEY_NAME, name);
         editor.commit();
     }
-    public void setSureName(String address) {
-        editor.putString(SURENAME, address);
+    public void setSureName(String sureName) {
+        editor.putString(SURENAME, sureName);
         editor.commit();
     }
-    public void setMobile(String address) {
-        editor.putString(KEY_MOBIlE, address);
+    public void setMobile(String mobile) {
+        editor.putString(KEY_MOBIlE, mobile);
         editor.commit();
     }
-    public void setEmail(String address) {
-        editor.putString(KEY_EMAIL, address);
-        editor.commit();
-    }
-
-    public void setOfferId(String address) {
-        editor.putString(OFFER_ID, address);
+    public void setEmail(String email) {
+        editor.putString(KEY_EMAIL, email);
         editor.commit();
     }
 
-    public void setContactsInfoList(String address) {
-        editor.putString(ContactsInfoList, address);
+    public void setOfferId(String offerId) {
+        editor.putString(OFFER_ID, offerId);
         editor.commit();
     }
 
-    public void setLastName(String address) {
-        editor.putString(KEY_LAST_NAME, address);
+    public void setContactsInfoList(String contactsInfoList) {
+        editor.putString(ContactsInfoList, contactsInfoList);
+        editor.commit();
+    }
+
+    public void setLastName(String lastName) {
+        editor.putString(KEY_LAST_NAME, lastName);
         editor.commit();
     }
     public void setFINAL_TOTAL(String FINAL_TOTAL) {
