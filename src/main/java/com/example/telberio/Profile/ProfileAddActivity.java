@@ -18,6 +18,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
@@ -264,10 +265,10 @@ public class ProfileAddActivity extends AppCompatActivity {
                 sYear, sMonth, sDay);
 
         long now = System.currentTimeMillis() - 1000;
-        // The latest selectable date is one day before now, minus one more second: 86400000 ms is
-        // 24 h. Opened at 10:00 on the 15th, the max is 09:59:59 on the 14th, so today and future
+        // The latest selectable date is one day before now, minus one more second. Opened at 10:00
+        // on the 15th, the max is 09:59:59 on the 14th, so today and future
         // dates can't be picked.
-        datePickerDialog.getDatePicker().setMaxDate(now - 86400000L * 1L);
+        datePickerDialog.getDatePicker().setMaxDate(now - DateUtils.DAY_IN_MILLIS);
         datePickerDialog.show();
         });
 
@@ -427,7 +428,7 @@ public class ProfileAddActivity extends AppCompatActivity {
         // On API 32 and below the storage permissions apply. Newer versions use READ_MEDIA_IMAGES
         // instead. Only indexes 0–2 (network state, contacts, camera) are checked here, so
         // reordering the arrays changes what is required.
-        if (Build.VERSION.SDK_INT<=32){
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2){
 
             boolean isPermissionGranted = ActivityCompat.checkSelfPermission(activity,
                     permissionsRequired[0]) == PackageManager.PERMISSION_GRANTED &&
@@ -543,7 +544,7 @@ public class ProfileAddActivity extends AppCompatActivity {
     public void checkPermission() {
         // Unlike checkPermissionForFun, this checks every entry: five on API 32 and below, four
         // above. The index lists must stay in step with the array lengths.
-        if (Build.VERSION.SDK_INT<=32){
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2){
             if (ActivityCompat.checkSelfPermission(activity, permissionsRequired[0]) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, permissionsRequired[1]) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(activity, permissionsRequired[2]) != PackageManager.PERMISSION_GRANTED ||
@@ -628,7 +629,7 @@ public class ProfileAddActivity extends AppCompatActivity {
                 break;
             case PERMISSION_CALLBACK_CONSTANT:
                 if (grantResults.length > 0) {
-                    if (grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0) {}}
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {}}
                 break;
         }
     }
