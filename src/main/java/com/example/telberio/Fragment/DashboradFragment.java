@@ -98,7 +98,6 @@ public class DashboradFragment extends Fragment {
         txt_custmername.setText(sessionManager.getName());
 
         nav_cibil = view.findViewById(R.id.nav_cibil);
-        nav_cibil = view.findViewById(R.id.nav_cibil);
         nav_loan = view.findViewById(R.id.nav_loan);
         nav_myloan = view.findViewById(R.id.nav_myloan);
         term_condition = view.findViewById(R.id.nav_term);
